@@ -1,0 +1,24 @@
+package app.drawables;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.WeakHashMap;
+
+import resourcecache.DrawableCache;
+
+public abstract class DrawableLoader {
+    public static final Object PLACEHOLDER = null;
+
+    static {
+        new ThreadLocal<>();
+        new WeakHashMap<>(0);
+    }
+
+    /**
+     * Delegates to DrawableCache.instance(); id is a drawable resource id.
+     */
+    public static Drawable loadDrawable(Context context, int id) {
+        return DrawableCache.instance().getDrawable(context, id);
+    }
+}

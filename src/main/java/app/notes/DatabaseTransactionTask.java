@@ -1,0 +1,93 @@
+package app.notes;
+
+import database.EntityAdapter;
+import database.RoomDatabase;
+
+import sqlite.SqliteStatement;
+
+import app.orblab.localnote.data.AppDb_Impl;
+
+import statements.CryptoAdapter;
+
+import java.util.concurrent.Callable;
+
+import core.Unit;
+
+/**
+ * Runs one update/delete statement in a transaction. Kind 0 uses markPatchAppliedStatement, kind 1
+ * retainOnlyStatement, and any other kind the holder's clearStatement.
+ */
+public final class DatabaseTransactionTask implements Callable {
+   public final int kind;
+   public final Object target;
+
+   public DatabaseTransactionTask(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object call() {
+      switch(this.kind) {
+         case 0: {
+            NoteDao dao = (NoteDao) this.target;
+            RoomDatabase database = dao.database;
+            EntityAdapter adapter = dao.markPatchAppliedStatement;
+            // The statement is acquired outside the transaction and released in the outer finally,
+            // so it returns to the adapter even if beginTransaction or the update throws.
+            SqliteStatement statement = adapter.acquire();
+            try {
+               database.beginTransaction();
+               try {
+                  statement.executeUpdateDelete();
+                  database.setTransactionSuccessful();
+               } finally {
+                  // endTransaction always runs. Without setTransactionSuccessful, the work is
+                  // rolled back.
+                  database.endTransaction();
+               }
+            } finally {
+               adapter.release(statement);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            NoteDao dao = (NoteDao) this.target;
+            RoomDatabase database = dao.database;
+            EntityAdapter adapter = dao.retainOnlyStatement;
+            SqliteStatement statement = adapter.acquire();
+            try {
+               database.beginTransaction();
+               try {
+                  statement.executeUpdateDelete();
+                  database.setTransactionSuccessful();
+               } finally {
+                  database.endTransaction();
+               }
+            } finally {
+               adapter.release(statement);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            BiometricCryptoHolder holder = (BiometricCryptoHolder) this.target;
+            RoomDatabase database = (AppDb_Impl) holder.database;
+            EntityAdapter adapter = (CryptoAdapter) holder.clearStatement;
+            // Same acquire, transaction and release order as the other kinds.
+            SqliteStatement statement = adapter.acquire();
+            try {
+               database.beginTransaction();
+               try {
+                  statement.executeUpdateDelete();
+                  database.setTransactionSuccessful();
+               } finally {
+                  database.endTransaction();
+               }
+            } finally {
+               adapter.release(statement);
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

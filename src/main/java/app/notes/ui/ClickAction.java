@@ -1,0 +1,62 @@
+package app.notes.ui;
+
+import android.content.Context;
+
+import app.orblab.localnote.App;
+import app.orblab.localnote.data.AppDb;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Click handler that clears the selection, then launches a job carrying the captured states.
+ * Variant 0 expects a C2.a payload, and any other value a ListEntry.
+ */
+public final class ClickAction implements C2.a {
+    public final int variant;
+    public final M2.w_2 scope;
+    public final V.Y_2 selected;
+    public final Object payload;
+    public final V.Y_2 firstState;
+    public final AppDb db;
+    public final Context context;
+    public final App app;
+    public final V.Y_2 secondState;
+    public final V.Y_2 thirdState;
+    public final V.Y_2 fourthState;
+
+    public ClickAction(M2.w_2 scope, V.Y_2 selected, Object payload, V.Y_2 firstState, AppDb db, Context context, App app, V.Y_2 secondState, V.Y_2 thirdState, V.Y_2 fourthState, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.selected = selected;
+        this.payload = payload;
+        this.firstState = firstState;
+        this.db = db;
+        this.context = context;
+        this.app = app;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+    }
+
+    @Override
+    public final Object c() {
+        p2.n_2 unit = p2.n_2.a;
+        switch (this.variant) {
+            case 0:
+                // The selection is cleared before the job is launched, so it reads false whatever
+                // the job later does.
+                NoteEditorKt.setSelected(this.selected, false);
+                C2.a action = (C2.a) this.payload;
+                M2.x_2.s(this.scope, null, 0, new ActionJob(action, this.firstState, this.db, this.context, this.app, this.secondState, this.thirdState, this.fourthState, null), 3);
+                return unit;
+            default:
+                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
+                // This branch writes the field directly, where case 0 goes through
+                // NoteEditorKt.setSelected.
+                this.selected.setValue(Boolean.FALSE);
+                ListEntry entry = (ListEntry) this.payload;
+                M2.x_2.s(this.scope, null, 0, new NoteItemJob(entry, this.firstState, this.db, this.context, this.app, this.secondState, this.thirdState, this.fourthState, null), 3);
+                return unit;
+        }
+    }
+}

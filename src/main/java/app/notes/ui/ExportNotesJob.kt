@@ -1,0 +1,32 @@
+package app.notes.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.notes.edit.NoteEdits
+import app.orblab.localnote.App
+import app.orblab.localnote.data.AppDb
+
+private suspend fun exportNotesJob(
+    onDismiss: () -> Unit,
+    noteId: MutableState<*>,
+    db: AppDb,
+    context: Context,
+    app: App,
+    blankFilterNotebookId: MutableState<*>,
+    noteRow: MutableState<*>,
+    search: MutableState<*>,
+) {
+    saveNote(
+        noteId,
+        db,
+        context,
+        app,
+        blankFilterNotebookId,
+        noteRow,
+        search,
+        NoteEdits(9),
+    )
+    // Called only after saveNote with edit code 9 completes; an exception from saveNote skips the
+    // dismiss.
+    onDismiss()
+}

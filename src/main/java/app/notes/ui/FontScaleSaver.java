@@ -1,0 +1,49 @@
+package app.notes.ui;
+
+import android.content.SharedPreferences;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Both kinds do the same work: store fontScale and set state to false. kind 0 comes from the row
+ * click and 1 from the toggle in SettingsComposable.
+ */
+public final class FontScaleSaver implements C2.a {
+    public final int kind;
+    public final C.z_2 storage;
+    public final int fontScale;
+    public final V.Y_2 state;
+
+    public FontScaleSaver(C.z_2 storage, int fontScale, V.Y_2 state, int kind) {
+        this.kind = kind;
+        this.storage = storage;
+        this.fontScale = fontScale;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        p2.n_2 unit = p2.n_2.a;
+
+        int i = this.kind;
+        V.Y_2 state = this.state;
+        int fontScale = this.fontScale;
+        C.z_2 storage = this.storage;
+
+        switch (i) {
+            case 0:
+                // 點擊選項列：存入新的字級
+                ((SharedPreferences) storage.e).edit().putInt("fontScale", fontScale).apply();
+                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                // 點擊選取鈕：同樣存入新的字級
+                ((SharedPreferences)storage.e).edit().putInt("fontScale", fontScale).apply();
+                SimpleDateFormat format = NotesDrawer.dateFormat;
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,111 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.notes.actions.OpenNotebookAction;
+import app.orblab.localnote.App;
+import app.orblab.localnote.ui.MainActivity;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Field names do not match their roles. Each kind casts the four fields to its own types.
+ */
+public final class LockActionHandler implements C2.c_2 {
+    // 0 draws the sketch, 1 imports a picked image, anything else opens a notebook
+    public final int kind;
+    public final Object $sketchStrokes;
+    public final Object $onNotebookOpen;
+    public final Object $onImportImage;
+    public final Object $onFilterChange;
+
+    /**
+     * Always kind 1: scope, context, app and state for the image import.
+     */
+    public LockActionHandler(M2.w_2 scope, Context context, App app, V.Y_2 state) {
+        this.kind = 1;
+        this.$sketchStrokes = scope;
+        this.$onNotebookOpen = context;
+        this.$onImportImage = app;
+        this.$onFilterChange = state;
+    }
+
+    /**
+     * Argument order differs from field order: second goes to $onFilterChange, third to
+     * $onNotebookOpen, fourth to $onImportImage.
+     */
+    public LockActionHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.$sketchStrokes = first;
+        this.$onFilterChange = second;
+        this.$onNotebookOpen = third;
+        this.$onImportImage = fourth;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean fallback = false;
+        p2.n_2 unit = p2.n_2.a;
+        Object sketchStrokes = this.$sketchStrokes;
+        Object onNotebookOpen = this.$onNotebookOpen;
+        Object onImportImage = this.$onImportImage;
+        Object onFilterChange = this.$onFilterChange;
+        switch (this.kind) {
+            case 0: {
+                q0.d_2 drawScope = (q0.d_2) obj;
+                D2.j_2.e(drawScope, "$this$Canvas");
+                // Finished strokes are drawn first. The stroke in progress is drawn on top with
+                // the current color and width.
+                ListIterator iterator = ((f0.q_2) sketchStrokes).listIterator();
+                while (true) {
+                    F0.q_2 strokeIterator = (F0.q_2) iterator;
+                    if (!strokeIterator.hasNext()) {
+                        break;
+                    }
+                    InkStroke inkStroke = (InkStroke) strokeIterator.next();
+                    InkDrawing.drawStroke(drawScope, inkStroke.points, inkStroke.color, inkStroke.width);
+                }
+                List presetColors = NoteExportSupport.presetColors;
+                V.R0_2 currentPoints = (V.Y_2) onFilterChange;
+                // An empty in-progress point list draws nothing.
+                if (!((List) currentPoints.getValue()).isEmpty()) {
+                    InkDrawing.drawStroke(drawScope, (List) currentPoints.getValue(), NoteExportSupport.getColorValue((V.Y_2) onNotebookOpen),
+                            NoteExportSupport.getFloatValue((V.Y_2) onImportImage));
+                }
+                return unit;
+            }
+            case 1: {
+                Uri uri = (Uri) obj;
+                // A null uri does nothing.
+                if (uri != null) {
+                    App app = (App) onImportImage;
+                    V.Y_2 state = (V.Y_2) onFilterChange;
+                    Context context = (Context) onNotebookOpen;
+                    ImportImageTask task = new ImportImageTask(context, uri, app, state, null);
+                    // Import is launched in the scope without waiting.
+                    M2.x_2.s((M2.w_2) sketchStrokes, null, 0, task, 3);
+                }
+                return unit;
+            }
+            default: {
+                NoteFilter noteFilter = (NoteFilter) obj;
+                D2.j_2.e(noteFilter, "f");
+                String notebookId = noteFilter.notebookId;
+                // A lock is required only for a non-null id contained in getAllowedKeys(). A null
+                // id never prompts.
+                boolean locked = notebookId != null && BiometricPromptHelper.getAllowedKeys().contains(notebookId) ? true : fallback;
+                V.f0_2 lockedIds = BiometricPromptHelper.lockedIdsState;
+                R2.e_2 openCallback = (R2.e_2) onFilterChange;
+                R.K1_2 drawerState = (R.K1_2) onImportImage;
+                EditorState editorState = (EditorState) onNotebookOpen;
+                OpenNotebookAction action = new OpenNotebookAction(noteFilter, openCallback, editorState, drawerState, 6);
+                // Opening is passed to authenticateIfRequired as an action rather than run
+                // directly.
+                BiometricPromptHelper.authenticateIfRequired((MainActivity) sketchStrokes, locked, "打開上鎖的筆記本", action);
+                return unit;
+            }
+        }
+    }
+}

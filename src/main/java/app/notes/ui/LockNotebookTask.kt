@@ -1,0 +1,31 @@
+package app.notes.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.notes.edit.NoteEdits
+import app.orblab.localnote.App
+import app.orblab.localnote.data.AppDb
+
+private suspend fun lockNotebookTask(
+    noteId: MutableState<*>,
+    blankFilterNotebookId: MutableState<*>,
+    noteRow: MutableState<*>,
+    query: MutableState<*>,
+    context: Context,
+    app: App,
+    db: AppDb,
+) {
+    saveNote(
+        noteId,
+        db,
+        context,
+        app,
+        blankFilterNotebookId,
+        noteRow,
+        query,
+        NoteEdits(11),
+    )
+    // Shown only after saveNote with edit code 11 returns; duration 0 is Toast.LENGTH_SHORT.
+    Toast.makeText(context, "\u5df2\u4e0a\u9396\uff0c\u4e0b\u6b21\u6253\u958b\u8981\u5148\u89e3\u9396", 0).show()
+}

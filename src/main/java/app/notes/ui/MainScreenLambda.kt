@@ -1,0 +1,16 @@
+package app.notes.ui
+
+import androidx.compose.runtime.Composable
+import app.orblab.localnote.App
+import app.orblab.localnote.ui.MainActivity
+
+// ───────────────────────── Entry + theming ─────────────────────────
+
+/** Index 0 is the bare screen; any other index wraps it in [ThemedContent]. */
+internal fun mainScreenLambda(activity: MainActivity, index: Int): @Composable () -> Unit = {
+    when (index) {
+        // The themed branch always passes index 0, so wrapping happens at most once.
+        0 -> ShareContent((activity.application as App), activity)
+        else -> ThemedContent(mainScreenLambda(activity, 0))
+    }
+}

@@ -1,0 +1,25 @@
+package app.notes.ui
+
+import androidx.compose.runtime.MutableState
+import app.notes.Note
+import app.notes.Notebook
+import app.orblab.localnote.data.AppDb
+
+suspend fun noteLoadJob(
+    db: AppDb,
+    noteId: String,
+    onIdle: () -> Unit,
+    notebooksState: MutableState<List<Notebook>>,
+    titleState: MutableState<String>,
+    unlockedState: MutableState<Boolean>,
+    noteState: MutableState<Note?>,
+) {
+    // For an unknown id, onIdle is called and no state is changed.
+    val loaded = db.noteDao().getNote(noteId) ?: return onIdle()
+    notebooksState.value = db.notebookDao().getAll()
+    titleState.value = loaded.title
+    // A non-empty password or the locked flag starts the note locked.
+    unlockedState.value = !(loaded.password.isNotEmpty() || loaded.locked)
+    // Set last, so the note appears after its notebooks, title and lock state.
+    noteState.value = loaded
+}

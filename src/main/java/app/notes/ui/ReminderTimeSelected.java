@@ -1,0 +1,75 @@
+package app.notes.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.Toast;
+
+import app.orblab.localnote.App;
+import app.orblab.localnote.data.AppDb;
+
+/**
+ * obj must be a Long timestamp. A null fails on unboxing before any state is touched.
+ */
+public final class ReminderTimeSelected implements C2.c_2 {
+    public final Context context;
+    public final d.h_2 permissionRequester;
+    public final M2.w_2 scope;
+    public final V.Y_2 requesting;
+    public final V.Y_2 dateState;
+    public final AppDb db;
+    public final App app;
+    public final V.Y_2 titleState;
+    public final V.Y_2 bodyState;
+    public final V.Y_2 enabledState;
+
+    public ReminderTimeSelected(Context context, d.h_2 permissionRequester, M2.w_2 scope, V.Y_2 requesting, V.Y_2 dateState, AppDb db, App app, V.Y_2 titleState, V.Y_2 bodyState, V.Y_2 enabledState) {
+        this.context = context;
+        this.permissionRequester = permissionRequester;
+        this.scope = scope;
+        this.requesting = requesting;
+        this.dateState = dateState;
+        this.db = db;
+        this.app = app;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        long timestamp = (Long) obj;
+
+        // requesting is reset first, so it is cleared whatever follows.
+        this.requesting.setValue(Boolean.FALSE);
+
+        // 檢查通知權限
+        if (Build.VERSION.SDK_INT >= 33 && W1.F_2.k(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionRequester.H("android.permission.POST_NOTIFICATIONS");
+        }
+
+        // The reschedule job is launched whether or not the permission was granted.
+        M2.x_2.s(
+                this.scope,
+                null,
+                0,
+                new RescheduleAllRemindersJob(
+                        timestamp,
+                        this.dateState,
+                        this.db,
+                        this.context,
+                        this.app,
+                        this.titleState,
+                        this.bodyState,
+                        this.enabledState,
+                        null
+                ),
+                3
+        );
+
+        String formattedDate = NoteEditorKt.formatDate(timestamp);
+        // The toast shows as soon as the job is launched, not after it finishes.
+        Toast.makeText(this.context, "會在 " + formattedDate + " 提醒", 0).show();
+
+        return p2.n_2.a;
+    }
+}

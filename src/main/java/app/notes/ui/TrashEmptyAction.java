@@ -1,0 +1,54 @@
+package app.notes.ui;
+
+import android.content.Context;
+
+import app.notes.ActionLambda;
+import app.orblab.localnote.App;
+import app.orblab.localnote.data.AppDb;
+
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+import core.Unit;
+import runtime.MutableValue;
+
+/**
+ * Action that runs a DataImportJob in the captured scope, handing it the captured states,
+ * database, context and app.
+ */
+public final class TrashEmptyAction implements ActionLambda {
+    public final CoroutineScope scope;
+    public final MutableValue notesState;
+    public final AppDb db;
+    public final Context context;
+    public final App app;
+    public final MutableValue selectedNoteState;
+    public final MutableValue searchState;
+    public final MutableValue showTrashState;
+
+    public TrashEmptyAction(CoroutineScope coroutineScope, MutableValue notesState, AppDb appDb, Context context, App app, MutableValue selectedNoteState, MutableValue searchState, MutableValue showTrashState) {
+        this.scope = coroutineScope;
+        this.notesState = notesState;
+        this.db = appDb;
+        this.context = context;
+        this.app = app;
+        this.selectedNoteState = selectedNoteState;
+        this.searchState = searchState;
+        this.showTrashState = showTrashState;
+    }
+
+    @Override // app.notes.ActionLambda
+    public final Object run() {
+        AppDb appDb = this.db;
+        App app = this.app;
+        MutableValue selectedNoteState = this.selectedNoteState;
+        MutableValue searchState = this.searchState;
+        MutableValue showTrashState = this.showTrashState;
+        MutableValue notesState = this.notesState;
+        Context context = this.context;
+        // The job is launched, not awaited, so run() returns Unit before any of the passed states
+        // change. Every call creates a new job instance, so repeated triggers start independent
+        // jobs.
+        Launcher.launch(this.scope, null, 0, new DataImportJob(notesState, selectedNoteState, searchState, showTrashState, context, app, appDb, null), 3);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,27 @@
+package app.translation;
+
+import callbacks.Callback;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TranslateContinuation extends ContinuationImpl {
+    public ComposeView savedView;
+    public Object result;
+    public int label;
+    public final ComposeView owner;
+    public Callback callback;
+
+    public TranslateContinuation(ComposeView owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this frame as resuming, so processUpdates continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.processUpdates(this);
+    }
+}

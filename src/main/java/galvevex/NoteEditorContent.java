@@ -1,0 +1,141 @@
+package galvevex;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.orblab.localnote.App;
+import app.orblab.localnote.widget.PickNoteActivity;
+
+import core.Unit;
+
+import functions.EditorLambda;
+import functions.StateLambda;
+
+import internal.Checks;
+
+import layouts.Arrangements;
+import layouts.ColumnPolicy;
+import layouts.Columns;
+import layouts.Padding;
+import layouts.Spacers;
+
+import lists.LazyLists;
+
+import material.Text;
+import material.TextFields;
+import material.TextStyleLocals;
+import material.TextStyles;
+
+import modifiers.Alignments;
+import modifiers.Modifier;
+import modifiers.ModifierRoot;
+import modifiers.Modifiers;
+
+import nodes.KeyHashSetter;
+import nodes.NodeConstructor;
+import nodes.NodeSetters;
+
+import runtime.Composer;
+import runtime.LocalsMap;
+import runtime.Marker;
+import runtime.RuntimeHelpers;
+import runtime.Slots;
+import runtime.State;
+
+import app.notes.ui.ComposeHelpers;
+import app.notes.ui.StateUpdater;
+
+/**
+ * Body of the picker screen: a heading, a search field and the matching notes in a lazy column.
+ */
+public final class NoteEditorContent implements EditorLambda {
+    public final App app;
+    public final State text$delegate;
+    public final State title$delegate;
+    public final PickNoteActivity ctx;
+    public final int widgetId;
+
+    public NoteEditorContent(State state, PickNoteActivity pickNoteActivity, int i, App app, State state2) {
+        // As PickNoteScreen passes them, title$delegate receives the note list and text$delegate
+        // the search query.
+        this.title$delegate = state;
+        this.ctx = pickNoteActivity;
+        this.widgetId = i;
+        this.app = app;
+        this.text$delegate = state2;
+    }
+
+    @Override
+    public final Object editorContent(Object obj, Object obj2, Object obj3) {
+        Padding padding = (Padding) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter(padding, "pad");
+        // Skips only when the padding is unchanged and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            // The scaffold padding is applied first, then a further 16 of padding on top of it.
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(modifierRoot, padding), 16);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int i2 = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+            NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            RuntimeHelpers.set(NodeSetters.SET_LOCALS, composer, locals);
+            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only when the node is new or the stored value differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                ComposeHelpers.composeWithIndex(i2, composer, i2, keyHashSetter);
+            }
+            RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Text.display("選一篇釘在桌面上", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headingStyle, composer, 6, 0, 65534);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));
+            State state = this.text$delegate;
+            String str = (String) state.getValue();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            composer.startGroup(1393018311);
+            Object remembered = composer.rememberedValue();
+            Marker empty = Slots.EMPTY;
+            // The updater is created once. It writes into the same query state for the life of the
+            // composition, so it needs no change keys.
+            if (remembered == empty) {
+                remembered = new StateUpdater(9, state);
+                composer.updateRememberedValue(remembered);
+            }
+            StateLambda onQueryChange = (StateLambda) remembered;
+            composer.endGroup(false);
+            // Edits flow back through onQueryChange into the query state, which PickNoteScreen
+            // uses to run the note query again.
+            TextFields.textField(str, onQueryChange, fillElement, false, false, null, PlaceholderComposables.placeholderLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 8));
+            composer.startGroup(1393026366);
+            State state2 = this.title$delegate;
+            boolean changed = composer.changed(state2) | composer.changed(this.ctx) | composer.changedInt(this.widgetId);
+            App app = this.app;
+            boolean anyChanged = changed | composer.changedInstance(app);
+            Object remembered2 = composer.rememberedValue();
+            // The list body is rebuilt when the notes state, activity, widget id or app changes,
+            // so taps always carry the current widget id.
+            if (anyChanged || remembered2 == empty) {
+                remembered2 = new NoteListContent(state2, this.ctx, this.widgetId, app);
+                composer.updateRememberedValue(remembered2);
+            }
+            StateLambda listContent = (StateLambda) remembered2;
+            composer.endGroup(false);
+            // The lazy column draws whatever the remembered list body adds, one interval for the
+            // current notes.
+            LazyLists.lazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            // Closes the column node opened above.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

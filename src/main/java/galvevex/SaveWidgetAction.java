@@ -1,0 +1,49 @@
+package galvevex;
+
+import android.content.Intent;
+
+import app.orblab.localnote.App;
+import app.orblab.localnote.widget.PickNoteActivity;
+
+import core.Unit;
+
+import coroutines.Dispatchers;
+import coroutines.Scopes;
+
+import functions.ActionLambda;
+
+import internal.Checks;
+
+import model.NoteItem;
+
+public final class SaveWidgetAction implements ActionLambda {
+    public final PickNoteActivity ctx;
+    public final int widgetId;
+    public final NoteItem note;
+    public final App app;
+
+    public SaveWidgetAction(PickNoteActivity pickNoteActivity, int i, NoteItem noteItem, App app) {
+        this.ctx = pickNoteActivity;
+        this.widgetId = i;
+        this.note = noteItem;
+        this.app = app;
+    }
+
+    @Override
+    public final Object saveWidgetAndFinish() {
+        String str = this.note.id;
+        PickNoteActivity pickNoteActivity = this.ctx;
+        Checks.checkParameter(pickNoteActivity, "ctx");
+        Checks.checkParameter(str, "noteId");
+        int i = this.widgetId;
+        // The note id is stored under "w" plus the widget id, so widget 42 maps to key "w42".
+        // apply writes asynchronously.
+        pickNoteActivity.getSharedPreferences("widgets", 0).edit().putString("w" + i, str).apply();
+        // The widget refresh runs on a background scope, so the activity can finish right away.
+        Scopes.launch(Scopes.scope(Dispatchers.BACKGROUND), null, 0, new SingleWidgetUpdate(this.app, i, null), 3);
+        // -1 is Activity.RESULT_OK, and the widget id travels back as the appWidgetId extra.
+        pickNoteActivity.setResult(-1, new Intent().putExtra("appWidgetId", i));
+        pickNoteActivity.finish();
+        return Unit.INSTANCE;
+    }
+}
