@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the minified name that the first commit uses; k() is invoke().
+package C2;
+
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(bridge.Bridge.in(p1));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the minified name that the first commit uses.
+package M2;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

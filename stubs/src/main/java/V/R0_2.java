@@ -1,0 +1,6 @@
+// Stand-in: Compose's State under the minified name that the first commit uses.
+package V;
+
+@SuppressWarnings("rawtypes")
+public interface R0_2 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's MutableState under the minified name that the first commit uses. Real states that reach the
+// first commit's code are wrapped in V.f0_2, which hands every read and write on to the real state.
+package V;
+
+@SuppressWarnings("rawtypes")
+public interface Y_2 extends androidx.compose.runtime.MutableState, R0_2 {
+}

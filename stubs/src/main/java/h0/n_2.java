@@ -1,0 +1,21 @@
+// Stand-in: Compose's Modifier.Companion under the minified name that the first commit uses (a is the instance).
+package h0;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 implements q_2, bridge.Wrapped {
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override public Object real() { return Modifier.Companion; }
+    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) { return initial; }
+    @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return initial; }
+    @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return false; }
+    @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return true; }
+    @Override public Modifier then(Modifier other) { return (Modifier) bridge.Bridge.unwrap(other); }
+}
