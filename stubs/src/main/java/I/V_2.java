@@ -1,0 +1,5 @@
+// Stand-in: foundation's KeyboardActionScope under the minified name that the first commit uses.
+package I;
+
+public interface V_2 extends androidx.compose.foundation.text.KeyboardActionScope {
+}

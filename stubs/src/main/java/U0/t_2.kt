@@ -1,0 +1,7 @@
+// Stand-in: compose-ui-text's PasswordVisualTransformation under the minified name that the first commit uses.
+package U0
+
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+
+class t_2 : VisualTransformation by PasswordVisualTransformation()

@@ -1,0 +1,11 @@
+// Stand-in: the minified holder of compose-ui-graphics statics that the first commit uses: d Color(argb) packed,
+// a_2 RectangleShape, h a new Path.
+@file:JvmName("K_2")
+package o0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+
+fun d(argb: Long): Long = Color(argb).value.toLong()
+
+@JvmField val a_2 = RectangleShape
