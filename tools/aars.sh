@@ -55,8 +55,9 @@ sed 's#</application>#  <activity android:name="androidx.activity.ComponentActiv
   "$MAIN/AndroidManifest.xml" > "$T/test-manifest/AndroidManifest.xml"
 
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx "$APP_PKG" | sort -u | paste -sd: -)
+assets=(); [ -d "$MAIN/assets" ] && assets=(-A "$MAIN/assets")
 aapt package -f -m --auto-add-overlay \
-  -M "$T/test-manifest/AndroidManifest.xml" -I "$FW" "${res_args[@]}" \
+  -M "$T/test-manifest/AndroidManifest.xml" -I "$FW" "${res_args[@]}" "${assets[@]}" \
   --extra-packages "$extra" -J "$R" -F "$T/resources.ap_"
 
 # androidx.core reads R.styleable.ColorStateListItem_android_lStar on API >= 31: alias it to the library's own lStar

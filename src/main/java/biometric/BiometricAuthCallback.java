@@ -18,7 +18,7 @@ import javax.crypto.Mac;
 
 import main.MainActivity;
 
-import app.notes.BiometricCryptoHolder;
+import biometric.BiometricCryptoHolder;
 
 /**
  * Forwards fingerprint results to the AuthCallbackHolder stored as the key of the activity's net

@@ -1,6 +1,5 @@
 package galvevex;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.orblab.localnote.App;
 import app.orblab.localnote.widget.PickNoteActivity;
@@ -93,14 +92,14 @@ public final class NoteEditorContent implements EditorLambda {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeHelpers.composeWithIndex(i2, composer, i2, keyHashSetter);
+                ComposeHelpers.composeWithIndex(i2, (V.p_2) composer, i2, keyHashSetter);
             }
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Text.display("選一篇釘在桌面上", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headingStyle, composer, 6, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));
             State state = this.text$delegate;
             String str = (String) state.getValue();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(1393018311);
             Object remembered = composer.rememberedValue();
             Marker empty = Slots.EMPTY;

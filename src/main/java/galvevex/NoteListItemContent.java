@@ -1,6 +1,5 @@
 package galvevex;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.orblab.localnote.App;
 import app.orblab.localnote.widget.PickNoteActivity;
@@ -94,7 +93,7 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             // intValue is the row index into the same list the interval was sized from.
             NoteItem noteItem = (NoteItem) this.notes.get(intValue);
             composer.startGroup(401839875);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(-541226176);
             PickNoteActivity pickNoteActivity = this.ctx;
             boolean ctxChanged = composer.changed(pickNoteActivity);
@@ -129,7 +128,7 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.composeWithIndex(i3, composer, i3, keyHashSetter);
+                ComposeHelpers.composeWithIndex(i3, (V.p_2) composer, i3, keyHashSetter);
             }
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String str = noteItem.title;

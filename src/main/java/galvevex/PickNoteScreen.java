@@ -86,7 +86,7 @@ public final class PickNoteScreen implements ComposeLambda {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    NoteTheme.ThemedContent(ComposableLambdas.remember(965576326, new PickNoteScreen(this.app, this.ctx, this.widgetId, 0), composer2), composer2, 6);
+                    NoteTheme.ThemedContent(ComposableLambdas.remember(965576326, new PickNoteScreen(this.app, this.ctx, this.widgetId, 0), composer2), (V.p_2) composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,6 +2,8 @@ package galvevex
 
 import android.appwidget.AppWidgetManager
 import app.orblab.localnote.App
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun singleWidgetUpdate(
     context: App,
@@ -10,4 +12,9 @@ internal suspend fun singleWidgetUpdate(
     // The manager is fetched here because the caller passes none.
     val mgr = AppWidgetManager.getInstance(context)
     WidgetRenderer.renderWidget(context, mgr, id)
+}
+
+/** The suspend block that SaveWidgetAction launches: singleWidgetUpdate. */
+class SingleWidgetUpdate(private val context: App, private val id: Int, cont: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = singleWidgetUpdate(context, id)
 }

@@ -10,6 +10,7 @@ import android.text.Html
 import android.widget.RemoteViews
 import app.notes.ui.BiometricPromptHelper
 import app.notes.ui.ColorPalette
+import app.notes.getNoteById
 import app.orblab.localnote.App
 import app.orblab.localnote.R
 import app.orblab.localnote.ui.MainActivity

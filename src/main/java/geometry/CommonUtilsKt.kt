@@ -1,3 +1,4 @@
+@file:JvmName("CommonUtilsKt")
 package geometry
 
 import androidx.compose.runtime.Composer

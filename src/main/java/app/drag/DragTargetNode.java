@@ -2,7 +2,7 @@ package app.drag;
 
 import shared.TraverseLambda;
 
-import store.SettingsStore;
+import app.drag.SettingsStore;
 
 import runtime.Checks;
 import runtime.ObjectRef;

@@ -1,6 +1,6 @@
 package app.drag;
 
-import store.SettingsStore;
+import app.drag.SettingsStore;
 
 import functions.StateLambda;
 

@@ -85,7 +85,7 @@ public final class ActionLambda implements StateLambda {
             int size = notebooks.size();
             MapperLambda mapper = new MapperLambda(keyLambda, 12, notebooks);
             ListIndexAccessor indexAccessor = new ListIndexAccessor(2, notebooks);
-            NotebookItemsContent itemsContent = new NotebookItemsContent(notebooks, (StateLambda) this.payload);
+            NotebookItemsContent itemsContent = new NotebookItemsContent(notebooks, (C2.c_2) this.payload);
             ComposableLambda content = new ComposableLambda(-886456479, itemsContent, true);
             LazyItemsBlock block = new LazyItemsBlock(mapper, indexAccessor, content);
             // One block covers the whole notebook list; its size is read once, when the block is

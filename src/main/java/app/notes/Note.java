@@ -32,6 +32,8 @@ public final class Note {
    public final long seq;
    public final boolean dirty;
    public final boolean deleted;
+   public final String url, sourcePath;
+   public final boolean inTrash;
 
    /**
     * Only notebookId and reminderAt may be null; every other reference field is checked.
@@ -61,6 +63,8 @@ public final class Note {
       this.seq = seq;
       this.dirty = dirty;
       this.deleted = deleted;
+      this.url = this.sourcePath = sourceUrl;
+      this.inTrash = trashed;
    }
 
    // Parameters whose bit is set in mask take their default value; deleted is always false.
@@ -87,6 +91,10 @@ public final class Note {
          }
       }
       return list;
+   }
+
+   public final ArrayList getTags() {
+      return getTagList();
    }
 
    @Override
@@ -169,6 +177,10 @@ public final class Note {
             + this.sourceUrl + ", pinned=" + this.pinned + ", trashed=" + this.trashed + ", color=" + this.color + ", reminderAt=" + this.reminderAt + ", locked=" + this.locked
             + ", createdAt=" + this.createdAt + ", updatedAt=" + this.updatedAt + ", tags=" + this.tags + ", seq=" + this.seq + ", dirty=" + this.dirty + ", deleted="
             + this.deleted + ")";
+   }
+
+   public static Note copy(Note note, String notebookId, String title, String html, String text, boolean pinned, boolean trashed, String color, Long reminderAt, boolean locked, long updatedAt, String tags, long seq, boolean dirty, boolean deleted, int mask) {
+      return copy$default(note, notebookId, title, html, text, pinned, trashed, color, reminderAt, locked, updatedAt, tags, seq, dirty, deleted, mask);
    }
 
    // Copies the note; parameters whose bit is not set in mask replace the note's values. id, sourceUrl and createdAt are always kept.

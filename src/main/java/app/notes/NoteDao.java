@@ -50,7 +50,7 @@ public final class NoteDao {
     // ignoring case. Sort 'created' orders by createdAt, newest first. Any other value orders by
     // updatedAt, newest first, which is also the tie-break after title. The snippet is at most the
     // first 200 characters of text.
-    final z_2 _sql = z_2.a("SELECT id, title, substr(text, 1, 200) AS snippet, updatedAt, pinned, color,\n                  notebookId, tags, locked, reminderAt\n           FROM notes\n           WHERE deleted = 0 AND trashed = ?\n             AND (? IS NULL OR notebookId = ? OR (? = '__unfiled__' AND notebookId IS NULL))\n             AND (? IS NOT NULL OR notebookId IS NULL OR notebookId != ?)\n             AND (? = '' OR ('\\n' || tags || '\\n') LIKE '%\\n' || ? || '\\n%')\n             AND (? = '' OR title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%')\n           ORDER BY pinned DESC,\n                    CASE WHEN ? = 'title' THEN title END COLLATE NOCASE ASC,\n                    CASE WHEN ? = 'created' THEN createdAt ELSE updatedAt END DESC",
+    final z_2 _sql = z_2.a("SELECT id, title, substr(text, 1, 200) AS snippet, updatedAt, pinned, color,\n                  notebookId, tags, locked, reminderAt\n           FROM notes\n           WHERE deleted = 0 AND trashed = ?\n             AND (? IS NULL OR notebookId = ? OR (? = '__unfiled__' AND notebookId IS NULL))\n             AND (? IS NOT NULL OR notebookId IS NULL OR notebookId != ?)\n             AND (? = '' OR ('\n' || tags || '\n') LIKE '%\n' || ? || '\n%')\n             AND (? = '' OR title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%')\n           ORDER BY pinned DESC,\n                    CASE WHEN ? = 'title' THEN title END COLLATE NOCASE ASC,\n                    CASE WHEN ? = 'created' THEN createdAt ELSE updatedAt END DESC",
         13);
     int _argIndex = 1;
     _sql.D(trash ? 1 : 0, _argIndex);
@@ -108,6 +108,12 @@ public final class NoteDao {
     // that case too.
     final NoteQuery _callable = new NoteQuery(this, _sql, 0);
     return d3.l_2.s(database, _tableNames, _callable);
+  }
+
+  public final B_2 queryNotes(final java.lang.String notebook, final java.lang.String tag,
+      final java.lang.String search, final boolean trash, final java.lang.String sort,
+      final java.lang.String unfiled) {
+    return observeNotes(notebook, tag, search, trash, sort, unfiled);
   }
 
   public final Object insertNote(final Note note, final w2.c_2 continuation) {

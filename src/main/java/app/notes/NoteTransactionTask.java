@@ -11,7 +11,7 @@ import core.Unit;
 
 /**
  * Like DatabaseTransactionTask, but key is bound as the statement's first parameter. Kind 0 uses
- * saveAllStatement and any other kind recordPatchStatement.
+ * replaceAdapter and any other kind clearAdapter.
  */
 public final class NoteTransactionTask implements Callable {
    public final int kind;
@@ -30,7 +30,7 @@ public final class NoteTransactionTask implements Callable {
          case 0: {
             NoteDao dao = this.dao;
             RoomDatabase database = dao.database;
-            EntityAdapter adapter = dao.saveAllStatement;
+            EntityAdapter adapter = dao.replaceAdapter;
             SqliteStatement statement = adapter.acquire();
             statement.bindString(this.key, 1);
             // Release sits in the outer finally and endTransaction in the inner one, so a failed
@@ -50,7 +50,7 @@ public final class NoteTransactionTask implements Callable {
          }
          default: {
             NoteDao dao = this.dao;
-            EntityAdapter adapter = dao.recordPatchStatement;
+            EntityAdapter adapter = dao.clearAdapter;
             RoomDatabase database = dao.database;
             SqliteStatement statement = adapter.acquire();
             statement.bindString(this.key, 1);

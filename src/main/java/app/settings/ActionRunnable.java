@@ -1,6 +1,6 @@
 package app.settings;
 
-import common.SettingsStore;
+import app.settings.SettingsStore;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
@@ -36,7 +36,7 @@ import app.notes.ui.SaveNoteJob;
 import sync.SyncScope;
 
 // No-argument actions, selected by kind.
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.ActionLambda {
     /**
      * kind picks the branch in invoke. The runtime types of first, second and third depend on
      * kind, and a mismatch throws ClassCastException.

@@ -4,12 +4,9 @@ import common.ItemKey;
 import common.ItemScope;
 
 import format.DiaryTemplates;
-import format.ElementList;
-import format.ParsedHtml;
 
 import app.notes.Note;
 import app.notes.Notebook;
-import notes.Tag;
 
 import app.notes.ui.NoteTemplates;
 
@@ -34,11 +31,8 @@ public final class SettingsMapper implements Function1 {
     @Override public final Object invoke(Object o) {
         switch (kind) {
             case 0: { Integer i = (Integer) o; return Unit.INSTANCE; }
-            case 1: { ParsedHtml html = (ParsedHtml) o; Intrinsics.checkNotNullParameter(html, "it");
-                // The element list is built on first use and cached on the parsed html, so later
-                // calls reuse it.
-                if (html.elements == null) { html.elements = new ElementList(html); }
-                ElementList elements = html.elements;
+            case 1: { kotlin.text.MatchResult html = (kotlin.text.MatchResult) o; Intrinsics.checkNotNullParameter(html, "it");
+                java.util.List elements = html.getGroupValues();
                 Intrinsics.checkNotNull(elements);
                 // Returns the element at index 1, cast to String.
                 return (String) elements.get(1); }
@@ -58,8 +52,8 @@ public final class SettingsMapper implements Function1 {
             case 11: return Note.copy((Note) o, null, null, null, null, false, false, null, null, true, 0L, null, 0L, false, false, 130047);
             // For example, "work" gives "#work".
             case 12: { String tag = (String) o; Intrinsics.checkNotNullParameter(tag, "it"); return '#' + tag; }
-            case 13: { Tag tag = (Tag) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
-            case 14: { Tag tag = (Tag) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
+            case 13: { Notebook tag = (Notebook) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
+            case 14: { Notebook tag = (Notebook) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
             // The day number goes into the heading. For example, 2 gives a heading containing "第 2
             // 天".
             case 15: { int day = ((Integer) o).intValue(); return "<p><b>第 " + day + " 天（　/　）</b></p><table><tr><th>時間</th><th>地點／活動</th><th>交通</th><th>備註</th></tr>" + DiaryTemplates.repeat("<tr><td><br></td><td><br></td><td><br></td><td><br></td></tr>", 3) + "</table>"; }
@@ -70,15 +64,15 @@ public final class SettingsMapper implements Function1 {
             // space.
             case 18: { String item = (String) o; Intrinsics.checkNotNullParameter(item, "it"); return "<p><input type=\"checkbox\">&nbsp;" + item + "</p>"; }
             // Cases 19 and 20 are identical. The argument is only null-checked, and the key comes
-            // from ItemScope.defaultSpan.
+            // from the scope's maxLineSpan.
             case 19: { ItemScope itemScope = (ItemScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                long packedValue = Strings.pack(ItemScope.defaultSpan);
-                return new ItemKey(packedValue); }
+                long packedValue = Strings.pack(itemScope.getMaxLineSpan());
+                return ItemKey.of(packedValue); }
             case 20: { ItemScope itemScope = (ItemScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                long packedValue = Strings.pack(ItemScope.defaultSpan);
-                return new ItemKey(packedValue); }
+                long packedValue = Strings.pack(itemScope.getMaxLineSpan());
+                return ItemKey.of(packedValue); }
             // Same result as cases 13 and 14: the tag's name.
-            default: { Tag tag = (Tag) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
+            default: { Notebook tag = (Notebook) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
         }
     }
 }

@@ -1,13 +1,19 @@
 package app.sync
 
 import app.lock.NotebookLocks
-import app.galvevex.ApiClient
+import app.api.ApiClient
 import app.notes.Note
 import app.notes.Notebook
+import app.notes.*
+import app.notes.state.AuthState
+import app.notes.ui.CollectUriPathsCoroutine
+import app.notes.ui.PostUrlClipCoroutine
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 import app.orblab.localnote.sync.SyncWorker
 import app.settings.SettingsStore
+import android.content.Context
+import android.net.Uri
 import java.io.File
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
@@ -40,17 +46,22 @@ import androidx.work.WorkManager
 class SyncEngine(
     private val app: App,
     private val db: AppDb,
-    private val settings: SettingsStore,
-) {
-    private val api = ApiClient(settings)
-    private val mutex = Mutex()
+    @JvmField val settings: SettingsStore,
+) : SyncRepo {
+    @JvmField val api = ApiClient(settings)
+    internal val mutex = Mutex()
 
-    private val _status = MutableStateFlow(SyncState())
+    internal val _status = MutableStateFlow(SyncState())
     val status: StateFlow<SyncState> = _status
+    private val _session = MutableStateFlow(AuthState(settings.token.isNotBlank()))
+    val session: StateFlow<AuthState> = _session
 
     private val prefs get() = settings.prefs
-    private val filesDir = File(app.cacheDir, "files")
-    private val pendingDir = File(app.filesDir, "pending")
+    @JvmField val filesDir = File(app.cacheDir, "files")
+    @JvmField val pendingDir = File(app.filesDir, "pending")
+    @JvmField val imagesDir = pendingDir
+    @JvmField val fileStore = FileStore(api)
+    @JvmField val store = UpdateStore(api)
     private val PENDING_RE = Regex("""/pending/([\w.-]+)""")
 
     private fun note(m: String?) { _status.value = _status.value.copy(message = m) }
@@ -77,7 +88,9 @@ class SyncEngine(
         }
     }
 
-    private suspend fun pullFromServer() {
+    suspend fun setup() = sync()
+
+    internal suspend fun pullFromServer() {
         var since = prefs.getLong("lastSeq", 0)
         var total = 0
         while (true) {
@@ -143,7 +156,7 @@ class SyncEngine(
     }
 
     /** 一批約 4 MB */
-    private suspend fun pushChanges() {
+    internal suspend fun pushChanges() {
         val dirtyNb = db.notebookDao().getDirty()
         val dirty = db.noteDao().getDirty().map { if (it.deleted) it else uploadNoteImages(it) }
         if (dirtyNb.isEmpty() && dirty.isEmpty()) return
@@ -264,6 +277,7 @@ class SyncEngine(
         pendingDir.deleteRecursively()
         // This cancels all WorkManager work for the app, not only the sync jobs.
         WorkManager.getInstance(app).cancelAllWork()
+        _session.value = AuthState(false)
     }
 
     /** 筆記本鎖/解鎖：即時改本機、標成 dirty 並排程同步推給伺服端 */
@@ -294,7 +308,7 @@ class SyncEngine(
     /**
      * 從伺服端 GET 單篇筆記覆寫本機；請求失敗（伺服端沒有）就刪掉本機那篇。
      */
-    private suspend fun refreshNote(id: String) {
+    internal suspend fun refreshNote(id: String) {
         val json = try {
             api.execute(api.newRequest("/api/notes/$id").get().build())
         } catch (e: ApiException) { null }
@@ -375,6 +389,19 @@ class SyncEngine(
         WorkManager.getInstance(app).enqueueUniqueWork("sync-soon", ExistingWorkPolicy.REPLACE, req)
     }
 
+    fun kick(delaySec: Long) = scheduleSyncSoon(delaySec)
+    fun scheduleUpload(delaySec: Long) = scheduleSyncSoon(delaySec)
+    fun requestSync(delaySec: Long) = scheduleSyncSoon(delaySec)
+
+    suspend fun pullNote(id: String) = refreshNote(id)
+
+    @Suppress("UNCHECKED_CAST")
+    fun savePendingImages(context: Context, uris: List<Uri>) =
+        CollectUriPathsCoroutine(uris, context, app, null).m(p2.n_2.a) as List<String>
+
+    fun clipWebPage(url: String, title: String?, fallbackTitle: String?): Any? =
+        PostUrlClipCoroutine(app, url, title, fallbackTitle, null).m(p2.n_2.a)
+
     companion object {
         fun noteFromJson(o: JSONObject): Note {
             val tags = o.optJSONArray("tags")
@@ -404,11 +431,11 @@ class SyncEngine(
 }
 
 data class SyncState(
-    val syncing: Boolean = false,
+    @JvmField val syncing: Boolean = false,
     val lastSyncAt: Long? = null,
     val error: String? = null,
     val autoSync: Boolean = false,
     val backoff: Int = 15,
     val lastStatus: String = "record",
-    val message: String? = null,
+    @JvmField val message: String? = null,
 )

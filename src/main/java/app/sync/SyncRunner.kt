@@ -9,31 +9,31 @@ internal class SyncRunner(private val repository: SyncEngine) : suspend (Corouti
         // With no stored token the method returns before try, so finish is never called.
         if ((repository.settings.prefs as SharedPreferences).getString("token", null) == null) return false
         // Nothing pending counts as success and also skips finish.
-        if (!repository.dispatcher.hasPending(null)) return true
+        if (!repository.mutex.tryLock(null)) return true
         return try {
-            repository.syncStatus.value = SyncState(running = true, message = "同步中…")
+            repository._status.value = SyncState(syncing = true, message = "同步中…")
             repository.pushChanges()
             repository.uploadLockedNotebooks()
             repository.pullFromServer()
             // The last-sync time is recorded only after all three steps succeed.
             repository.settings.setLastSync(System.currentTimeMillis())
-            repository.syncStatus.value = SyncState()
+            repository._status.value = SyncState()
             // A failing follow-up job does not fail the sync.
-            runCatching { repository.syncJob?.refresh() }
+            runCatching { repository.schedulePeriodicSync() }
             true
         } catch (e: SyncException) {
-            // A SyncException message is shown as is and marked critical. Other failures get a
+            // A SyncException message is shown as is. Other failures get a
             // prefix instead.
-            repository.syncStatus.value = SyncState(error = e.message, critical = true)
+            repository._status.value = SyncState(error = e.message)
             false
         } catch (e: Exception) {
             // Falls back to the class name when the exception has no message.
             val reason = e.message ?: e.javaClass.simpleName
-            repository.syncStatus.value = SyncState(error = "同步失敗：$reason")
+            repository._status.value = SyncState(error = "同步失敗：$reason")
             false
         } finally {
             // Release what was taken above on every path.
-            repository.dispatcher.finish(null)
+            repository.mutex.unlock(null)
         }
     }
 }

@@ -2,7 +2,7 @@
 package C2;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.StateLambda {
     Object k(Object p1);
 
     @Override

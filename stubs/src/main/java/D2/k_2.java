@@ -1,7 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Lambda under the minified name that the first commit uses.
 package D2;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class k_2 extends kotlin.jvm.internal.Lambda {
     public k_2(int arity) {
         super(arity);
     }

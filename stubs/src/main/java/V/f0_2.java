@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f0_2 implements Y_2, bridge.Wrapped {
+public final class f0_2 implements runtime.State, runtime.MutableState, runtime.MutableValue, bridge.Wrapped {
     public final State real;
 
     public f0_2(State real) {

@@ -33,6 +33,7 @@ public final class Bridge {
     public static Object in(Object o) {
         if (o == null || o instanceof Wrapped || o instanceof runtime.Composer) return o;
         if (o instanceof androidx.compose.runtime.Composer) return V.p_2.of((androidx.compose.runtime.Composer) o);
+        if (o instanceof androidx.activity.result.ActivityResult) return new f.a((androidx.activity.result.ActivityResult) o);
         if (o instanceof androidx.compose.runtime.MutableState) return V.f0_2.of((androidx.compose.runtime.State) o);
         Set<Class<?>> ifaces = new LinkedHashSet<>();
         synchronized (Bridge.class) {

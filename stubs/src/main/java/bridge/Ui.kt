@@ -9,9 +9,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** An unchecked cast that leaves function arities unchecked (ComposableLambda implements every arity). */
+/** An unchecked cast that leaves function arities unchecked (ComposableLambda implements every arity); Java
+ * function objects get their arguments bridged (Fn). */
 @Suppress("UNCHECKED_CAST")
-fun <T> Any?.uc(): T = Bridge.unwrap(this) as T
+fun <T> Any?.uc(): T = Fn.`in`(Bridge.unwrap(this)) as T
 
 /** The real modifier behind a stand-in value; null is the empty Modifier. */
 fun Any?.mod(): Modifier = (Bridge.unwrap(this) as Modifier?) ?: Modifier

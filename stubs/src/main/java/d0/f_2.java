@@ -17,7 +17,7 @@ public final class f_2 {
     }
 
     public static a b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, bridge.Fn.in(block), composer, 0);
         return WRAPPERS.computeIfAbsent(real, a::new);
     }
 }

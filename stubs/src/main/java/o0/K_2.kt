@@ -9,3 +9,5 @@ import androidx.compose.ui.graphics.RectangleShape
 fun d(argb: Long): Long = Color(argb).value.toLong()
 
 @JvmField val a_2 = RectangleShape
+
+fun h(): j_2 = j_2(androidx.compose.ui.graphics.Path())

@@ -1,3 +1,4 @@
+@file:JvmName("AppUiUtils")
 package app.notes.ui
 
 import R.G3

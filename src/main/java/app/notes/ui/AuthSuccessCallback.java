@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import functions.ActionLambda;
 import internal.Intrinsics;
-import biometric.AuthResult;
+import q.p_2;
 
 public final class AuthSuccessCallback extends ShareHelper {
     public final ActionLambda onSuccess;
@@ -15,7 +15,7 @@ public final class AuthSuccessCallback extends ShareHelper {
      * Any non-null result runs onSuccess. The result's contents are not read.
      */
     @Override
-    public final void onUpdate(AuthResult p1) {
+    public final void handle(p_2 p1) {
         Intrinsics.checkNotNullParameter(p1, "result");
         this.onSuccess.invoke();
     }

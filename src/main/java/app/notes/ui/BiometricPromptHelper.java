@@ -16,7 +16,7 @@ import fragment.FragmentTransaction;
 import internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import runtime.SnapshotPolicy;
 import runtime.State;
 import runtime.StateKt;
@@ -49,6 +49,18 @@ public abstract class BiometricPromptHelper {
     static {
         allowedKeys = StateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotPolicy.DEFAULT);
         biometricEnabled = StateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+    }
+
+    // The names the callers use for the same two states and for isAllowed and authenticateIfRequired.
+    public static final V.f0_2 state = (V.f0_2) allowedKeys, lockState = state, lockedIdsState = state;
+    public static final State unlocked = biometricEnabled, lockChanged = biometricEnabled;
+
+    public static final boolean requiresUnlock(String key, boolean saved) {
+        return isAllowed(key, saved);
+    }
+
+    public static final void promptUnlock(MainActivity activity, boolean encrypted, String title, kotlin.jvm.functions.Function0<?> onSuccess) {
+        authenticateIfRequired(activity, encrypted, title, new ActionLambda() { public Object invoke() { return onSuccess.invoke(); } });
     }
 
     public static final boolean isBiometricAvailable(MainActivity activity) {

@@ -9,3 +9,15 @@ private suspend fun clearNotebookLockTask(
     // Passing false clears the lock; SetNotebookLockTask passes true.
     scale.sync.setNotebookLocked(rawSensor, false)
 }
+
+/** The job form of [clearNotebookLockTask] that Java launches; the trailing continuation argument is unused. */
+class ClearNotebookLockTask(private val app: App, private val id: String, @Suppress("UNUSED_PARAMETER") cont: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = clearNotebookLockTask(app, id)
+}
+
+/** The list menu's unlock after its prompt (ActionRunnable's default kind): the same job as [ClearNotebookLockTask]. */
+class SaveNoteJob(private val app: App, private val id: String, @Suppress("UNUSED_PARAMETER") cont: Any?) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = clearNotebookLockTask(app, id)
+}

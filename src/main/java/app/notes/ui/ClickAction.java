@@ -54,7 +54,7 @@ public final class ClickAction implements C2.a {
                 // This branch writes the field directly, where case 0 goes through
                 // NoteEditorKt.setSelected.
                 this.selected.setValue(Boolean.FALSE);
-                ListEntry entry = (ListEntry) this.payload;
+                NoteColor entry = (NoteColor) this.payload;
                 M2.x_2.s(this.scope, null, 0, new NoteItemJob(entry, this.firstState, this.db, this.context, this.app, this.secondState, this.thirdState, this.fourthState, null), 3);
                 return unit;
         }

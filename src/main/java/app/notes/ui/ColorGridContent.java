@@ -196,7 +196,7 @@ public final class ColorGridContent implements C2.e_2 {
                     }
 
                     o0.S_2 borderBrushA = new o0.S_2(borderColor);
-                    h0.q_2 bordered = filled.h(new BorderModifierNodeElement(borderWidth, borderBrushA, shape));
+                    h0.q_2 bordered = filled.h(bridge.Border.element(borderWidth, borderBrushA, shape));
                     composer.S(439449273);
                     M2.w_2 scope = this.scope;
                     // The remembered ClickAction is rebuilt only when scope, db, context, app or

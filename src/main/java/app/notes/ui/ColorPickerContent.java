@@ -59,7 +59,7 @@ public final class ColorPickerContent implements C2.e_2 {
                     // Group opened here is closed by p(false) after the color loop.
                     composer.S(-1376774258);
                     Iterator colors = NoteExportSupport.presetColors.iterator();
-                    l1.h_2 rectangleShape;
+                    androidx.compose.ui.graphics.Shape rectangleShape;
                     h0.n_2 modifier;
                     V.S_2 empty;
                     while (true) {
@@ -81,7 +81,7 @@ public final class ColorPickerContent implements C2.e_2 {
                         float borderWidth = o0.u_2.c(color, NoteExportSupport.getColorValue(colorState)) ? (float) 3 : 0;
                         long borderColor = ((R.o0_2) composer.k(R.q0_2.a)).a;
                         o0.S_2 brush = new o0.S_2(borderColor);
-                        h0.q_2 bordered = background.h(new BorderModifierNodeElement(borderWidth, brush, circle));
+                        h0.q_2 bordered = background.h(bridge.Border.element(borderWidth, brush, circle));
                         composer.S(1410107821);
                         // The handler is rebuilt only when this swatch's color changed since the
                         // last composition or nothing is cached yet.
@@ -110,7 +110,7 @@ public final class ColorPickerContent implements C2.e_2 {
                         float borderWidth = width == NoteExportSupport.getFloatValue(widthState) ? (float) 2 : 0;
                         long borderColor = ((R.o0_2) composer.k(R.q0_2.a)).a;
                         o0.S_2 brush = new o0.S_2(borderColor);
-                        h0.q_2 bordered = clipped.h(new BorderModifierNodeElement(borderWidth, brush, circle));
+                        h0.q_2 bordered = clipped.h(bridge.Border.element(borderWidth, brush, circle));
                         composer.S(1410118159);
                         // Cache is keyed on the width, the same way the color loop is keyed on the
                         // color.

@@ -11,6 +11,10 @@ public abstract class ComposableSingletons {
     public static final d0.a confirmButtonLambda;
     public static final d0.a dialogTitleLambda;
     public static final d0.a cancelButtonLambda;
+    // The names other files read, by the label or icon they show.
+    public static final d0.a optionalActionLabel = IconKeys.iconKey11, actionLabel = IconKeys.iconKey10, confirmLabel = IconKeys.iconKey16;
+    public static final d0.a closeButton = IconKeys.iconKey08, menuContent = IconKeys.iconKey09;
+    public static final d0.a lambda3 = ListSingletons.undo, lambda4 = ListSingletons.clear, lambda5 = ListSingletons.save, lambda6 = ListSingletons.sketchTitle;
 
     static {
         // Each lambda is built once when the class loads and shared by every caller. Keep each

@@ -173,9 +173,9 @@ public final class ComposeContent implements C2.e_2 {
                     composer7.N();
                     return unit;
                 }
-                // Reading NoteListKt.dateFormat initializes the list file's statics before
+                // Reading NotesDrawer.dateFormat initializes the list file's statics before
                 // drawing, just as case 2 reads the editor's.
-                SimpleDateFormat listDateFormat = NoteListKt.dateFormat;
+                SimpleDateFormat listDateFormat = NotesDrawer.dateFormat;
                 // This label follows the same Boolean that picks case 8's icon, so the two stay in
                 // step when both read one state.
                 E4.b(((Boolean) state.getValue()).booleanValue() ? "單欄清單" : "便利貼牆（格狀）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -186,7 +186,7 @@ public final class ComposeContent implements C2.e_2 {
                     composer8.N();
                     return unit;
                 }
-                SimpleDateFormat layoutDateFormat = NoteListKt.dateFormat;
+                SimpleDateFormat layoutDateFormat = NotesDrawer.dateFormat;
                 u0.e_2 layoutIcon;
                 // Unlike case 2, this branch passes null as the content description.
                 if (((Boolean) state.getValue()).booleanValue()) {

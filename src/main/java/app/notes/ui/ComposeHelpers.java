@@ -47,14 +47,6 @@ public abstract class ComposeHelpers {
         return sb;
     }
 
-    public static void validateFiveInts(int a, int b, int c, int d, int e) {
-        n0.b_2.e(a);
-        n0.b_2.e(b);
-        n0.b_2.e(c);
-        n0.b_2.e(d);
-        n0.b_2.e(e);
-    }
-
     public static void composeWithIndex(int key, V.p_2 composer, int count, F0.h_2 block) {
         composer.c0(key);
         composer.b(count, block);
@@ -63,10 +55,5 @@ public abstract class ComposeHelpers {
     public static void appendFormattedLong(long value, StringBuilder sb, String suffix) {
         sb.append(o0.u_2.i(value));
         sb.append(suffix);
-    }
-
-    public static void clearAndSeek(f2.m_2 dataSource, long position) {
-        dataSource.j().b();
-        dataSource.I(position);
     }
 }

@@ -87,7 +87,7 @@ public final class ComposeSlot implements C2.e_2 {
                     u0.e_2 icon;
                     // While searching, the icon comes from L2.l_2.v. Otherwise the filled search
                     // vector is used.
-                    if (NotesDrawer.isSearching((NotesSearchState) payload)) {
+                    if (NotesDrawer.isSearching((EditorState) payload)) {
                         icon = L2.l_2.v();
                     } else {
                         icon = F2.a.g;

@@ -41,14 +41,14 @@ public final class ComposeWrapper implements C2.e_2 {
             }
             case 2: {
                 int $changed = V.d_2.W(this.changedBits | 1);
-                LoginScreen.ShowLoginScreen((SyncEngine) this.first, (C2.a) this.second, $composer, $changed);
+                AppUiUtils.ShowLoginScreen((SyncEngine) this.first, (C2.a) this.second, $composer, $changed);
                 return p2.n_2.a;
             }
             // Any kind other than 0 to 2 lands here. The payloads must then be an App and a
             // MainActivity, or the casts throw.
             default: {
                 int $changed = V.d_2.W(this.changedBits | 1);
-                ShareHelper.ShareContent((App) this.first, (MainActivity) this.second, $composer, $changed);
+                ShareHelper.MainContent((App) this.first, (MainActivity) this.second, $composer, $changed);
                 return p2.n_2.a;
             }
         }

@@ -29,7 +29,7 @@ public final class DatePickerCallback implements C2.a {
         Calendar local = Calendar.getInstance();
         // clear() leaves seconds and milliseconds at zero, since set() never touches them.
         local.clear();
-        local.set(cal.get(1), cal.get(2), cal.get(5), this.timeState.f(), this.timeState.e.g());
+        local.set(cal.get(1), cal.get(2), cal.get(5), this.timeState.f(), this.timeState.getMinute());
         this.callback.k(Long.valueOf(local.getTimeInMillis()));
         return p2.n_2.a;
     }

@@ -18,5 +18,5 @@ suspend fun delayedClearStatus(
 
     started.value = true
     delay(400L)
-    startSpeechRecognition(launcher, context)
+    NoteEditorKt.startVoiceInput(launcher, context)
 }

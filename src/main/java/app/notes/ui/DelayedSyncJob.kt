@@ -11,18 +11,18 @@ import kotlinx.coroutines.delay
  * Debounced save: waits, then saves the current note.
  */
 suspend fun delayedSyncJob(
-    noteState: MutableState<Note?>,
-    isSavingState: MutableState<Boolean>,
-    listState: MutableState<List<Note>?>,
-    errorState: MutableState<String?>,
+    noteState: MutableState<Pair<String, String>?>,
+    isSavingState: MutableState<Note?>,
+    listState: MutableState<Boolean>,
+    errorState: MutableState<String>,
     context: Context,
     app: App,
     db: AppDb,
 ) {
     // If the job is cancelled during these 700 ms, the save is skipped.
     delay(700)
-    saveNote(
+    NoteEditorKt.saveNote(
         noteState, db, context, app, isSavingState,
         listState, errorState
-    ) {}
+    ) { it }
 }

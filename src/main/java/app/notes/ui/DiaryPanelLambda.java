@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.sync.SyncStatus;
+import app.sync.SyncState;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class DiaryPanelLambda implements C2.f_2 {
                 D2.j_2.e(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
-                    String message = ((SyncStatus) ((V.Y_2) captured).getValue()).message;
+                    String message = ((SyncState) ((V.Y_2) captured).getValue()).message;
                     O0.J_2 messageStyle = ((R.q5) composer2.k(R.r5.a)).n;
                     R.E4.b(message, null, ((R.o0_2) composer2.k(R.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65530);
                 } else {
@@ -88,14 +88,14 @@ public final class DiaryPanelLambda implements C2.f_2 {
                     V.d_2.S(F0.j_2.e, composer3, locals);
                     F0.h_2 setKeyHash = F0.j_2.g;
                     if (composer3.O || !D2.j_2.a(composer3.I(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, composer3, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer3, materialized);
                     R.E4.b("我的範本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.q5) composer3.k(R.r5.a)).h, composer3, 6, 0, 65534);
                     // This S(...) is matched by the p(false) below, which runs whether or not the
                     // list is empty. The p(true) after it pairs with the W() above.
                     composer3.S(1408200742);
-                    List templates = TemplateCatalog.templates;
+                    List templates = NoteTemplates.getTemplates();
                     // Hint shown while no templates have been saved
                     if (((List) ((V.Y_2) captured).getValue()).isEmpty()) {
                         O0.J_2 hintStyle = ((R.q5) composer3.k(R.r5.a)).l;

@@ -52,7 +52,7 @@ public final class DrawerSheetContent implements C2.f_2 {
             composer.N();
         } else {
             EditorState uiState = this.uiState;
-            DrawerFilter filter = NotesDrawer.getFilter(uiState);
+            NoteFilter filter = NotesDrawer.getFilter(uiState);
             Iterable daysIterable = (List) this.dayState.getValue();
             // One triple per NotebookEntry, in list order: the id, a (name, subtitle) pair, and
             // the count boxed as an Integer.
@@ -61,7 +61,7 @@ public final class DrawerSheetContent implements C2.f_2 {
                 list.add(new p2.l_2(item.id, new p2.g_2(item.name, item.subtitle), Integer.valueOf(item.count)));
             }
             // Built anew on every pass, unlike the three actions below.
-            DrawerDateState onSelect = new DrawerDateState(this.activity, this.scope, uiState, this.viewModel, 2);
+            LockActionHandler onSelect = new LockActionHandler(this.activity, this.scope, uiState, this.viewModel, 2);
             composer.S(-1743987925);
             Object hourChanged = composer.I();
             V.S_2 composableMarker = V.l_2.a;
@@ -90,7 +90,7 @@ public final class DrawerSheetContent implements C2.f_2 {
             scopeDirty |= composer.h(this.activity);
             Object launchChanged = composer.I();
             if (scopeDirty || launchChanged == composableMarker) {
-                DrawerItemAction action = new DrawerItemAction(this.scope, this.viewModel, this.settings, this.app, this.activity, this.permissionState, this.onClose);
+                LaunchSaveTask action = new LaunchSaveTask(this.scope, this.viewModel, this.settings, this.app, this.activity, this.permissionState, this.onClose);
                 composer.c0(action);
                 launchChanged = action;
             }

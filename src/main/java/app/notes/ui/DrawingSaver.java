@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.notes.ActionLambda;
-import app.notes.StateLambda;
+import functions.ActionLambda;
+import functions.StateLambda;
 
 import collections.Appends;
 import collections.Drops;
@@ -52,7 +52,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
     }
 
     @Override // app.notes.ActionLambda
-    public final Object run() {
+    public final Object invoke() {
         try {
             List presetColors = NoteExportSupport.presetColors;
             StateList strokes = this.strokes;

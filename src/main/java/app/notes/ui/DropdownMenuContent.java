@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements C2.f_2 {
             V.S_2 empty = V.l_2.a;
             // selected may be null here. That case takes this full branch, and each later use of
             // selected checks it for null first.
-            if (selected == null || !selected.inTrash) {
+            if (selected == null || !selected.trashed) {
                 // Every composer.S call below is matched by a later composer.p(false), and the
                 // groups nest. Adding or removing an entry must keep these pairs balanced and in
                 // the same order.
@@ -88,7 +88,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 // Built only when the stored value equals empty and never rebuilt after that. It
                 // captures only tagsState and renameState, which no check compares.
                 if (rememberedRename == empty) {
-                    rememberedRename = new ClickAction(tagsState, renameState, 2);
+                    rememberedRename = new EditorToggleAction(tagsState, renameState, 2);
                     composer.c0(rememberedRename);
                 }
                 C2.a renameAction = (C2.a) rememberedRename;
@@ -102,7 +102,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 boolean launchChanged = composer.f(selected) | composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.h(activity);
                 Object rememberedLaunch = composer.I();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchAction(selected, repo, activity, context, tagsState, filterState, db, app, sortState, archiveState, lockState);
+                    rememberedLaunch = new LockToggleAction(selected, repo, activity, context, tagsState, filterState, db, app, sortState, archiveState, lockState);
                     composer.c0(rememberedLaunch);
                 }
                 C2.a launchAction = (C2.a) rememberedLaunch;
@@ -131,13 +131,13 @@ public final class DropdownMenuContent implements C2.f_2 {
                 if (notebookId != null && notebookName != null) {
                     // locked is read again on every pass and fed into the change check below. When
                     // it flips, the action is rebuilt with the new value.
-                    boolean locked = LockedNotebooks.ids().contains(notebookId);
-                    d0.a lockText = d0.f_2.b(-2034194224, new LockMenuText(notebookName, locked), composer);
+                    boolean locked = BiometricPromptHelper.getAllowedKeys().contains(notebookId);
+                    d0.a lockText = d0.f_2.b(-2034194224, new NoteLockBanner(notebookName, locked), composer);
                     composer.S(766008864);
                     boolean lockChanged = composer.g(locked) | composer.h(activity) | composer.h(repo) | composer.h(app) | composer.f(notebookId) | composer.h(context) | composer.f(notebookName);
                     Object rememberedLock = composer.I();
                     if (lockChanged || rememberedLock == empty) {
-                        rememberedLock = new LockToggleAction(locked, activity, repo, context, notebookName, tagsState, app, notebookId);
+                        rememberedLock = new LockNotebookAction(locked, activity, repo, context, notebookName, tagsState, app, notebookId);
                         composer.c0(rememberedLock);
                     }
                     C2.a lockAction = (C2.a) rememberedLock;
@@ -151,7 +151,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(766042992);
                 Object rememberedMove = composer.I();
                 if (rememberedMove == empty) {
-                    rememberedMove = new ClickAction(tagsState, moveState, 3);
+                    rememberedMove = new EditorToggleAction(tagsState, moveState, 3);
                     composer.c0(rememberedMove);
                 }
                 C2.a moveAction = (C2.a) rememberedMove;
@@ -162,7 +162,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(766048812);
                 Object rememberedShare = composer.I();
                 if (rememberedShare == empty) {
-                    rememberedShare = new ClickAction(tagsState, shareState, 4);
+                    rememberedShare = new EditorToggleAction(tagsState, shareState, 4);
                     composer.c0(rememberedShare);
                 }
                 C2.a shareAction = (C2.a) rememberedShare;
@@ -174,9 +174,9 @@ public final class DropdownMenuContent implements C2.f_2 {
                 boolean titledChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(title);
                 Object rememberedTitled = composer.I();
                 if (titledChanged || rememberedTitled == empty) {
-                    // The three NoteMenuAction uses pass their arguments in different orders. Each
+                    // The three LaunchAction uses pass their arguments in different orders. Each
                     // order must stay matched to the constructor it reaches.
-                    rememberedTitled = new NoteMenuAction(tagsState, repo, app, title, context, colorState, filterState, pinState, db, sortState, archiveState, lockState);
+                    rememberedTitled = new LaunchAction(tagsState, repo, app, title, context, colorState, filterState, pinState, db, sortState, archiveState, lockState);
                     composer.c0(rememberedTitled);
                 }
                 C2.a titledAction = (C2.a) rememberedTitled;
@@ -190,7 +190,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 if (selectedChanged || rememberedSelected == empty) {
                     // This entry's change check includes selected, so picking another note
                     // rebuilds the action.
-                    rememberedSelected = new NoteMenuAction(tagsState, context, filterState, selected, lockState, colorState, repo, pinState, db, app, sortState, archiveState);
+                    rememberedSelected = new LaunchAction(tagsState, context, filterState, selected, lockState, colorState, repo, pinState, db, app, sortState, archiveState);
                     composer.c0(rememberedSelected);
                 }
                 C2.a selectedAction = (C2.a) rememberedSelected;
@@ -201,7 +201,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 // The group opened just above is closed by the composer.p(false) after this block,
                 // even when no source entry is shown.
                 if (selected != null) {
-                    String sourcePath = selected.sourcePath;
+                    String sourcePath = selected.sourceUrl;
                     // Shown only for a selected note with a non-empty sourcePath. An empty string
                     // counts the same as null.
                     if (sourcePath != null && sourcePath.length() > 0) {
@@ -226,7 +226,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 boolean editChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(onEdit);
                 Object rememberedEdit = composer.I();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new NoteMenuAction(tagsState, repo, onEdit, filterState, db, context, app, sortState, archiveState, lockState, colorState, pinState);
+                    rememberedEdit = new LaunchAction(tagsState, repo, onEdit, filterState, db, context, app, sortState, archiveState, lockState, colorState, pinState);
                     composer.c0(rememberedEdit);
                 }
                 C2.a editAction = (C2.a) rememberedEdit;
@@ -242,7 +242,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 Object rememberedTrashed = composer.I();
                 // This check mirrors the edit entry's check: repo, db, context, app and onEdit.
                 if (trashedChanged || rememberedTrashed == empty) {
-                    rememberedTrashed = new TrashedNoteAction(repo, tagsState, onEdit, filterState, db, context, app, sortState, archiveState, lockState, 0);
+                    rememberedTrashed = new ClickAction(repo, tagsState, onEdit, filterState, db, context, app, sortState, archiveState, lockState, 0);
                     composer.c0(rememberedTrashed);
                 }
                 C2.a trashedAction = (C2.a) rememberedTrashed;
@@ -255,7 +255,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 // The delete action is built once and then kept, like the rename, move and share
                 // actions.
                 if (rememberedDelete == empty) {
-                    rememberedDelete = new ClickAction(tagsState, deleteState, 1);
+                    rememberedDelete = new EditorToggleAction(tagsState, deleteState, 1);
                     composer.c0(rememberedDelete);
                 }
                 C2.a deleteAction = (C2.a) rememberedDelete;

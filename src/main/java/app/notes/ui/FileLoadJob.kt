@@ -1,6 +1,7 @@
 package app.notes.ui
 
 import android.content.Context
+import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import app.orblab.localnote.App
 import kotlinx.coroutines.Dispatchers
@@ -14,11 +15,11 @@ suspend fun fileLoadJob(
     context: Context,
     f: File,
     app: App,
-    currentNoteState: MutableState<String?>,
+    currentNoteState: MutableState<WebView?>,
 ) {
     // The result shadows parameter f; below, f is what shareFile returned.
     val f = withContext(Dispatchers.IO) {
         shareFile(context, f, app)
     }
-    insertImage(context, currentNoteState, f)
+    NoteEditorKt.insertImage(context, currentNoteState, f)
 }

@@ -40,7 +40,7 @@ public final class FileShareJob extends w2.i_2 implements C2.e_2 {
         Uri uri = Uri.fromFile(this.file);
         D2.j_2.d(uri, "fromFile(...)");
 
-        File imageDir = this.app.getDb().file;
+        File imageDir = this.app.getSync().imagesDir;
         return NoteEditorKt.saveImage(this.context, uri, imageDir);
     }
 }

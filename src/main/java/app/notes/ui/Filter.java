@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-public final class Filter {
+public class Filter {
     public final String nb;
     public final String tag;
     public final boolean trash;

@@ -5,13 +5,18 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements C2.a {
     public final int actionId;
     public final V.Y_2 state;
 
     public FlagSetter(int actionId, V.Y_2 state) {
         this.actionId = actionId;
         this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

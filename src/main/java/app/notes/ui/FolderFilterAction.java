@@ -30,7 +30,7 @@ public final class FolderFilterAction implements C2.c_2 {
         // Reset to false on every selection, whatever the folder.
         this.$emptyDismissed$delegate.setValue(false);
         EditorState sidebar = this.$sidebar;
-        String folder = NotesDrawer.getFilter(sidebar).nameState;
+        String folder = NotesDrawer.getFilter(sidebar).nb;
         // The unfiled bucket and the current folder carry no target folder
         if (folder == null || folder.equals("__unfiled__") || folder.equals(this.$title)) {
             folder = null;

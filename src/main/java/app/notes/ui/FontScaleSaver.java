@@ -10,11 +10,11 @@ import java.text.SimpleDateFormat;
  */
 public final class FontScaleSaver implements C2.a {
     public final int kind;
-    public final C.z_2 storage;
+    public final app.settings.SettingsStore storage;
     public final int fontScale;
     public final V.Y_2 state;
 
-    public FontScaleSaver(C.z_2 storage, int fontScale, V.Y_2 state, int kind) {
+    public FontScaleSaver(app.settings.SettingsStore storage, int fontScale, V.Y_2 state, int kind) {
         this.kind = kind;
         this.storage = storage;
         this.fontScale = fontScale;
@@ -28,7 +28,7 @@ public final class FontScaleSaver implements C2.a {
         int i = this.kind;
         V.Y_2 state = this.state;
         int fontScale = this.fontScale;
-        C.z_2 storage = this.storage;
+        app.settings.SettingsStore storage = this.storage;
 
         switch (i) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Two behaviours share one k(). The constructor used decides variant and whether noteOrOwner holds
- * a k2.a or an owner.
+ * a Note or an owner.
  */
 public final class HomeContent implements C2.c_2 {
 
@@ -28,7 +28,7 @@ public final class HomeContent implements C2.c_2 {
     public final V.Y_2 notesState;
     public final Object noteOrOwner;
 
-    public HomeContent(M2.w_2 scope, AppDb db, Context context, App app, V.Y_2 queryState, V.Y_2 modeState, V.Y_2 selectionState, V.Y_2 editState, V.Y_2 refreshState, V.Y_2 notesState, k2.a note) {
+    public HomeContent(M2.w_2 scope, AppDb db, Context context, App app, V.Y_2 queryState, V.Y_2 modeState, V.Y_2 selectionState, V.Y_2 editState, V.Y_2 refreshState, V.Y_2 notesState, app.notes.Note note) {
         this.variant = 1;
         this.scope = scope;
         this.db = db;
@@ -65,7 +65,7 @@ public final class HomeContent implements C2.c_2 {
             case 0: {
                 // A new observer is created and registered on every call. The returned object is
                 // built from the owner and this same observer instance.
-                NotesObserver observer = new NotesObserver(this.queryState, this.scope, this.modeState, this.selectionState, this.db, this.context, this.app, this.editState, this.refreshState, this.notesState);
+                PauseSaveObserver observer = new PauseSaveObserver(this.queryState, this.scope, this.modeState, this.selectionState, this.db, this.context, this.app, this.editState, this.refreshState, this.notesState);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) noteOrOwner;
                 owner.g().a(observer);
                 return new A.z0_2(owner, 5, observer);
@@ -73,7 +73,7 @@ public final class HomeContent implements C2.c_2 {
             default: {
                 // receiver must be a B.k_2 here. Variant 0 ignores it.
                 B.k_2 listScope = (B.k_2) receiver;
-                HeaderContent headerContent = new HeaderContent(this.scope, this.queryState, this.modeState, this.db, this.context, this.app, this.selectionState, this.editState, this.refreshState);
+                UncategorizedHeader headerContent = new UncategorizedHeader(this.scope, this.queryState, this.modeState, this.db, this.context, this.app, this.selectionState, this.editState, this.refreshState);
                 // The header is added before the note items, so it always comes first.
                 B.k_2.P(listScope, new d0.a(945383759, headerContent, true));
                 SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
@@ -84,7 +84,7 @@ public final class HomeContent implements C2.c_2 {
                 int size = list.size();
                 S.f0_2 keyFactory = new S.f0_2(keys, 10, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
-                NoteItemContent2 itemContent = new NoteItemContent2(list, this.scope, this.db, this.context, this.app, (k2.a) noteOrOwner, this.queryState, this.modeState, this.selectionState, this.editState, this.refreshState);
+                NoteItemContent2 itemContent = new NoteItemContent2(list, this.scope, this.db, this.context, this.app, (app.notes.Note) noteOrOwner, this.queryState, this.modeState, this.selectionState, this.editState, this.refreshState);
                 d0.a itemLambda = new d0.a(-632812321, itemContent, true);
                 B.h_2 lazyItems = new B.h_2(keyFactory, listIndexAccessor, itemLambda);
                 // An empty list adds zero items, leaving only the header.

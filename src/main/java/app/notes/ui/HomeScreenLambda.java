@@ -69,7 +69,7 @@ public final class HomeScreenLambda implements C2.e_2 {
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h_2 setKeyHash = F0.j_2.g;
                     if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     h0.h_2 centerVertically = h0.b_2.o;
@@ -88,7 +88,7 @@ public final class HomeScreenLambda implements C2.e_2 {
                     V.d_2.S(F0.j_2.f, composer, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer, rowLocals);
                     if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                     h0.q_2 weightModifier = A.s0_2.a();
@@ -137,7 +137,7 @@ public final class HomeScreenLambda implements C2.e_2 {
             case 1:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    SimpleDateFormat dateFormat = NoteScreen.dateFormat;
+                    SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                     // Notebook of the note, looked up by id
                     Notebook notebook = null;
                     // The first notebook whose id matches wins. A null note is compared as a null
@@ -160,7 +160,7 @@ public final class HomeScreenLambda implements C2.e_2 {
                     // The click action captures only secondary, so it is built once with no key
                     // check.
                     if (remembered2 == empty) {
-                        remembered2 = new StateAction(10, (V.Y_2) secondary);
+                        remembered2 = new ResetFlagAction(10, (V.Y_2) secondary);
                         composer2.c0(remembered2);
                     }
                     C2.a onClick = (C2.a) remembered2;
@@ -189,7 +189,7 @@ public final class HomeScreenLambda implements C2.e_2 {
                     V.d_2.S(F0.j_2.e, composer3, buttonRowLocals);
                     F0.h_2 buttonRowSetKeyHash = F0.j_2.g;
                     if (composer3.O || !D2.j_2.a(composer3.I(), Integer.valueOf(buttonRowKeyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(buttonRowKeyHash, composer3, buttonRowKeyHash, buttonRowSetKeyHash);
+                        ComposeHelpers.composeWithIndex(buttonRowKeyHash, composer3, buttonRowKeyHash, buttonRowSetKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer3, buttonRowModifier);
                     composer3.S(1969015783);
@@ -256,7 +256,7 @@ public final class HomeScreenLambda implements C2.e_2 {
                         h0.q_2 focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c_2.a, focusRequester);
                         x4 defaults = x4.a_2;
                         V.S0_2 colorSchemeLocal = R.q0_2.a;
-                        R.A4.a(value, new SyncLambda(4, editorState), focusModifier, false, false, null, null, EditorFieldContent.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, x4.c(((R.o0_2) composer5.k(colorSchemeLocal)).p, ((R.o0_2) composer5.k(colorSchemeLocal)).p, 0L, 0L, composer5, 2147483599), composer5, 12582912, 12582912, 0, 4063096);
+                        R.A4.a(value, new SyncLambda(4, editorState), focusModifier, false, false, null, null, IconKeys.iconKey01, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, x4.c(((R.o0_2) composer5.k(colorSchemeLocal)).p, ((R.o0_2) composer5.k(colorSchemeLocal)).p, 0L, 0L, composer5, 2147483599), composer5, 12582912, 12582912, 0, 4063096);
                         composer5.p(false);
                     } else {
                         composer5.S(831369363);

@@ -28,31 +28,28 @@ public abstract class IconKeys {
     public static final d0.a iconKey21;
 
     static {
-        // Most keys point at named NoteScreenMainComposables fields. iconKey10, 11, 14, 16, 17, 20
+        // Most keys point at named NoteScreenContent2 fields. iconKey10, 11, 14, 16, 17, 20
         // and 21 point at ButtonLabelLambda fields whose numbers do not follow the key's.
-        // ButtonLabelLambda.lambda17 is not the ContentLambdas.lambda17 behind styleKey17.
-        iconKey01 = new d0.a(-140093680, NoteScreenMainComposables.search, false);
-        iconKey02 = new d0.a(1241993049, NoteScreenMainComposables.menuIcon, false);
-        iconKey03 = new d0.a(828440813, NoteScreenMainComposables.clearTrashIcon, false);
-        iconKey04 = new d0.a(-1104264303, NoteScreenMainComposables.more, false);
-        iconKey05 = new d0.a(-905403801, NoteScreenMainComposables.fontSize, false);
-        iconKey06 = new d0.a(-1915891798, NoteScreenMainComposables.formatSizeIcon, false);
-        iconKey07 = new d0.a(-1966202354, NoteScreenMainComposables.sampleNote, false);
-        iconKey08 = new d0.a(-1253004435, NoteScreenMainComposables.postAddIcon, false);
-        iconKey09 = new d0.a(-442419360, NoteScreenMainComposables.newNote, false);
-        iconKey10 = new d0.a(680520078, ButtonLabelLambda.lambda17, false);
-        iconKey11 = new d0.a(-936920372, ButtonLabelLambda.lambda18, false);
-        iconKey12 = new d0.a(-1002198681, NoteScreenMainComposables.clearTrashQuestion, false);
-        iconKey13 = new d0.a(336564742, NoteScreenMainComposables.clearTrashWarning, false);
-        iconKey14 = new d0.a(1078215751, ButtonLabelLambda.lambda20, false);
-        iconKey15 = new d0.a(-1106808352, NoteScreenMainComposables.editorFontSize, false);
-        iconKey16 = new d0.a(-2140198136, ButtonLabelLambda.lambda22, false);
-        // This lambda44 belongs to ButtonLabelLambda; NoteScreenMainComposables also has a
-        // lambda44, which backs buttonKey02.
-        iconKey17 = new d0.a(-1722309434, ButtonLabelLambda.lambda44, false);
-        iconKey18 = new d0.a(-30254943, NoteScreenMainComposables.logout, false);
-        iconKey19 = new d0.a(2097361056, NoteScreenMainComposables.newNoteWithIcon, false);
-        iconKey20 = new d0.a(-482965933, ButtonLabelLambda.lambda45, false);
-        iconKey21 = new d0.a(-917471531, ButtonLabelLambda.lambda26, false);
+        iconKey01 = new d0.a(-140093680, NoteScreenContent2.search, false);
+        iconKey02 = new d0.a(1241993049, NoteScreenContent2.menuIcon, false);
+        iconKey03 = new d0.a(828440813, NoteScreenContent2.clearTrashIcon, false);
+        iconKey04 = new d0.a(-1104264303, NoteScreenContent2.more, false);
+        iconKey05 = new d0.a(-905403801, NoteScreenContent2.fontSize, false);
+        iconKey06 = new d0.a(-1915891798, NoteScreenContent2.formatSizeIcon, false);
+        iconKey07 = new d0.a(-1966202354, NoteScreenContent2.sampleNote, false);
+        iconKey08 = new d0.a(-1253004435, NoteScreenContent2.postAddIcon, false);
+        iconKey09 = new d0.a(-442419360, NoteScreenContent2.newNote, false);
+        iconKey10 = new d0.a(680520078, ButtonLabelLambda.labelVariant5, false);
+        iconKey11 = new d0.a(-936920372, ButtonLabelLambda.labelVariant7, false);
+        iconKey12 = new d0.a(-1002198681, NoteScreenContent2.clearTrashQuestion, false);
+        iconKey13 = new d0.a(336564742, NoteScreenContent2.clearTrashWarning, false);
+        iconKey14 = new d0.a(1078215751, ButtonLabelLambda.labelVariant9, false);
+        iconKey15 = new d0.a(-1106808352, NoteScreenContent2.editorFontSize, false);
+        iconKey16 = new d0.a(-2140198136, ButtonLabelLambda.labelVariant11, false);
+        iconKey17 = new d0.a(-1722309434, ButtonLabelLambda.labelVariant20, false);
+        iconKey18 = new d0.a(-30254943, NoteScreenContent2.logout, false);
+        iconKey19 = new d0.a(2097361056, NoteScreenContent2.newNoteWithIcon, false);
+        iconKey20 = new d0.a(-482965933, ButtonLabelLambda.labelVariant21, false);
+        iconKey21 = new d0.a(-917471531, ButtonLabelLambda.labelVariant12, false);
     }
 }

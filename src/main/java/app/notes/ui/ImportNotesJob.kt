@@ -29,3 +29,14 @@ private suspend fun importNotesJob(
     // Dismisses only after saveNote returns; if saveNote throws, onDismiss is never called.
     onDismiss()
 }
+
+/** The job form of [importNotesJob] (restore from the trash, then close) that Java launches; the trailing continuation
+ * argument is unused. */
+class ActionJob(
+    private val onDismiss: () -> Unit, private val noteId: MutableState<*>, private val db: AppDb,
+    private val context: Context, private val app: App, private val blankFilterNotebookId: MutableState<*>,
+    private val noteRow: MutableState<*>, private val search: MutableState<*>, @Suppress("UNUSED_PARAMETER") cont: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        importNotesJob(onDismiss, noteId, db, context, app, blankFilterNotebookId, noteRow, search)
+}

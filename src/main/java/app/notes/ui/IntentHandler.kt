@@ -7,12 +7,15 @@ import app.orblab.localnote.ui.MainActivity
 import app.settings.ReminderScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Handles incoming intents — a note id extra, the diary action, shares (SEND / SEND_MULTIPLE)
  * and the NEW_NOTE / NEW_LIST / NEW_VOICE shortcuts.
  */
-internal class IntentHandler(private val intent: Intent, private val application: App, private val hostActivity: MainActivity, private val hostScope: CoroutineScope, private val titleState: MutableState<String>, private val bodyState: MutableState<String>) : suspend (CoroutineScope) -> Unit {
+class HandleIntentJob(private val intent: Intent, private val application: App, private val hostActivity: MainActivity, private val hostScope: CoroutineScope, private val titleState: MutableState<Boolean>, private val bodyState: MutableState<String?>) : suspend (CoroutineScope) -> Unit {
+    constructor(intent: Intent, application: App, hostActivity: MainActivity, hostScope: CoroutineScope, titleState: MutableState<Boolean>, bodyState: MutableState<String?>, cont: Continuation<*>?) : this(intent, application, hostActivity, hostScope, titleState, bodyState)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // A note id extra takes priority over every action, including shares and shortcuts.
         val noteId = intent.getStringExtra("note_id")
@@ -44,7 +47,7 @@ internal class IntentHandler(private val intent: Intent, private val application
             "app.orblab.localnote.NEW_LIST" -> {
                 // A new list starts with one checkbox line. The non-breaking space keeps that
                 // paragraph from being empty.
-                val id = saveNoteWithDefaults(application, body = "<p><input type=\"checkbox\">&nbsp;</p>")
+                val id = saveNoteWithDefaults(application, html = "<p><input type=\"checkbox\">&nbsp;</p>")
                 launchSaveText(hostScope, application, hostActivity, titleState, bodyState, id)
             }
 
@@ -57,7 +60,7 @@ internal class IntentHandler(private val intent: Intent, private val application
                 val id = saveNoteWithDefaults(application)
                 // Voice notes skip launchSaveText and open through openLockedNote with recording
                 // started, in their own coroutine.
-                hostScope.launch { openLockedNote(application, id, hostActivity, autoRecord = true, titleState = titleState, bodyState = bodyState) }
+                hostScope.launch { openLockedNote(application, id, hostActivity, true, titleState, bodyState) }
             }
         }
     }

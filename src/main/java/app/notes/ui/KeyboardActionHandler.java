@@ -30,7 +30,7 @@ public final class KeyboardActionHandler implements C2.c_2 {
         // The argument is only cast and null-checked; a null or wrong type throws before any login
         // starts.
         D2.j_2.e((I.V_2) o, "$this$KeyboardActions");
-        AppUiUtils.tryLogin(this.onSuccess, this.scope, this.usernameState, this.passwordState, this.urlState, this.codeState, this.syncRepo);
+        AppUiUtils.tryLogin(this.onSuccess, this.scope, this.usernameState, this.passwordState, this.urlState, this.codeState, (app.sync.SyncEngine) this.syncRepo);
         return p2.n_2.a;
     }
 }

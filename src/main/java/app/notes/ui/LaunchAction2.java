@@ -16,16 +16,16 @@ public final class LaunchAction2 implements C2.a {
 
     @Override
     public final Object c() {
-        // kind 0 runs PrimaryAppTask, and every other kind runs SecondaryAppTask. A new task
+        // kind 0 runs DatabaseReloadJob, and every other kind runs DatabaseWarmupJob. A new task
         // object is created on each call.
         switch (this.kind) {
             case 0: {
-                PrimaryAppTask task = new PrimaryAppTask(this.app, null);
+                DatabaseReloadJob task = new DatabaseReloadJob(this.app, null);
                 M2.x_2.s(this.scope, null, 0, task, 3);
                 return p2.n_2.a;
             }
             default: {
-                SecondaryAppTask task = new SecondaryAppTask(this.app, null);
+                DatabaseWarmupJob task = new DatabaseWarmupJob(this.app, null);
                 M2.x_2.s(this.scope, null, 0, task, 3);
                 return p2.n_2.a;
             }

@@ -41,13 +41,13 @@ public final class LazyScreenLambda implements C2.e_2 {
     public final Object contextOrSnackbar;
     public final V.Y_2 extraState;
     public final V.Y_2 statusState;
-    public final p2.c_2 callback;
+    public final kotlin.Function callback;
     public final V.Y_2 toggleState;
     public final V.Y_2 panelState;
     public final V.Y_2 menuExpanded;
     public final V.Y_2 optionState;
 
-    public LazyScreenLambda(String noteId, PaneState colorOrPane, PaneState stateOrPane, R2.e_2 stateOrScope, R.K1_2 noteOrControl, App app, PaneState scopeOrPane, V.Y_2 titleState, V.Y_2 headerState, V.Y_2 contentState, V.Y_2 linkedState, C.z_2 dbOrHolder, MainActivity activity, V.Y_2 editState, V.Y_2 sheetState, c4 contextOrSnackbar, V.Y_2 extraState, V.Y_2 statusState, C2.c_2 callback, V.Y_2 toggleState, V.Y_2 panelState, V.Y_2 menuExpanded, V.Y_2 optionState) {
+    public LazyScreenLambda(String noteId, EditorState colorOrPane, EditorState stateOrPane, R2.e_2 stateOrScope, R.K1_2 noteOrControl, App app, EditorState scopeOrPane, V.Y_2 titleState, V.Y_2 headerState, V.Y_2 contentState, V.Y_2 linkedState, app.settings.SettingsStore dbOrHolder, MainActivity activity, V.Y_2 editState, V.Y_2 sheetState, c4 contextOrSnackbar, V.Y_2 extraState, V.Y_2 statusState, C2.c_2 callback, V.Y_2 toggleState, V.Y_2 panelState, V.Y_2 menuExpanded, V.Y_2 optionState) {
         this.variant = 1;
         this.noteId = noteId;
         this.colorOrPane = colorOrPane;
@@ -74,7 +74,7 @@ public final class LazyScreenLambda implements C2.e_2 {
         this.optionState = optionState;
     }
 
-    public LazyScreenLambda(o0.u_2 color, V.Y_2 titleState, k2.a note, V.Y_2 headerState, M2.w_2 scope, AppDb db, Context context, App app, C2.a onClose, V.Y_2 contentState, V.Y_2 linkedState, V.Y_2 editState, V.Y_2 sheetState, V.Y_2 extraState, V.Y_2 statusState, V.Y_2 toggleState, V.Y_2 panelState, V.Y_2 menuExpanded, MainActivity activity, String noteId, V.Y_2 optionState, V.Y_2 choiceState, V.Y_2 detailState) {
+    public LazyScreenLambda(o0.u_2 color, V.Y_2 titleState, app.notes.Note note, V.Y_2 headerState, M2.w_2 scope, AppDb db, Context context, App app, C2.a onClose, V.Y_2 contentState, V.Y_2 linkedState, V.Y_2 editState, V.Y_2 sheetState, V.Y_2 extraState, V.Y_2 statusState, V.Y_2 toggleState, V.Y_2 panelState, V.Y_2 menuExpanded, MainActivity activity, String noteId, V.Y_2 optionState, V.Y_2 choiceState, V.Y_2 detailState) {
         this.variant = 0;
         this.colorOrPane = color;
         this.titleState = titleState;
@@ -134,13 +134,13 @@ public final class LazyScreenLambda implements C2.e_2 {
                     long titleColor = unspecified != 16L ? unspecified : defaults.d;
                     long actionColor = unspecified == 16L ? defaults.e : unspecified;
                     o5 colors = new o5(containerColor, scrolledColor, navigationColor, titleColor, actionColor);
-                    d0.a title = d0.f_2.b(83166171, new TopBarTitle(this.titleState, (k2.a) this.noteOrControl, this.headerState), composer);
-                    d0.a navigation = d0.f_2.b(859413725, new TopBarNavigation((M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, (C2.a) this.callback, this.contentState, this.linkedState, this.editState, this.sheetState, this.extraState, this.statusState, 1), composer);
+                    d0.a title = d0.f_2.b(83166171, new HomeScreenLambda(this.titleState, (app.notes.Note) this.noteOrControl, this.headerState), composer);
+                    d0.a navigation = d0.f_2.b(859413725, new MainScreenContent((M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, (C2.a) this.callback, this.contentState, this.linkedState, this.editState, this.sheetState, this.extraState, this.statusState, 1), composer);
                     // The action slot receives choiceState and detailState through stateOrPane and
                     // stateOrScope, in the order TopBarContent2's constructor expects them.
                     R.C_2.b(title, null, navigation,
                             d0.f_2.b(-56633082,
-                            new TopBarContent2((k2.a) this.noteOrControl, (M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, this.toggleState, this.linkedState, this.editState, this.contentState, this.extraState, this.statusState, this.panelState, this.menuExpanded, (C2.a) this.callback, this.activity, this.noteId, this.optionState, (V.Y_2) this.stateOrPane, this.titleState, this.headerState, (V.Y_2) this.stateOrScope, this.sheetState), composer),
+                            new TopBarContent2((app.notes.Note) this.noteOrControl, (M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, this.toggleState, this.linkedState, this.editState, this.contentState, this.extraState, this.statusState, this.panelState, this.menuExpanded, (C2.a) this.callback, this.activity, this.noteId, this.optionState, (V.Y_2) this.stateOrPane, this.titleState, this.headerState, (V.Y_2) this.stateOrScope, this.sheetState), composer),
                             0.0F, null, colors, composer, 3462, 178);
                 }
                 return unit;
@@ -158,11 +158,11 @@ public final class LazyScreenLambda implements C2.e_2 {
                     R2.e_2 listScope = (R2.e_2) this.stateOrScope;
                     c4 snackbarHost = (c4) this.contextOrSnackbar;
                     d0.a topBar = d0.f_2.b(297223990,
-                            new ListTopBar(this.noteId, (PaneState) this.colorOrPane, (PaneState) this.stateOrPane, listScope, (R.K1_2) this.noteOrControl, this.app, (PaneState) this.scopeOrPane, this.titleState, this.headerState, this.contentState, this.linkedState, (C.z_2) this.dbOrHolder, this.activity, this.editState, this.sheetState, snackbarHost, this.extraState), composer);
-                    d0.a snackbar = d0.f_2.b(902998772, new HostContent(5, snackbarHost), composer);
-                    d0.a fab = d0.f_2.b(1205886163, new ListFab((PaneState) this.scopeOrPane, this.statusState, listScope, (C2.c_2) this.callback, this.app), composer);
+                            new ScreenContent(this.noteId, (EditorState) this.colorOrPane, (EditorState) this.stateOrPane, listScope, (R.K1_2) this.noteOrControl, this.app, (EditorState) this.scopeOrPane, this.titleState, this.headerState, this.contentState, this.linkedState, (app.settings.SettingsStore) this.dbOrHolder, this.activity, this.editState, this.sheetState, snackbarHost, this.extraState), composer);
+                    d0.a snackbar = d0.f_2.b(902998772, new ComposeSlot(5, snackbarHost), composer);
+                    d0.a fab = d0.f_2.b(1205886163, new LockedNotebookContent((EditorState) this.scopeOrPane, this.statusState, listScope, (C2.c_2) this.callback, this.app), composer);
                     G3.a(null, topBar, null, snackbar, fab, 0, 0L, 0L, null,
-                            d0.f_2.b(-778875125, new ListContent(listScope, this.app, this.headerState, this.toggleState, (C2.c_2) this.callback, this.panelState, this.activity, this.menuExpanded, (PaneState) this.stateOrPane, (PaneState) this.scopeOrPane, this.editState, this.optionState), composer),
+                            d0.f_2.b(-778875125, new NoteScaffoldContent(listScope, this.app, this.headerState, this.toggleState, (C2.c_2) this.callback, this.panelState, this.activity, this.menuExpanded, (EditorState) this.stateOrPane, (EditorState) this.scopeOrPane, this.editState, this.optionState), composer),
                             composer, 805334064, 485);
                 }
                 return unit;

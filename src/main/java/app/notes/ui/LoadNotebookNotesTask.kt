@@ -11,7 +11,7 @@ private suspend fun loadNotebookNotesTask(
     items: MutableState<List<Template>>,
 ) {
     // With no template notebook, it returns early and items keeps its previous value.
-    val tag = NoteTemplates.findSampleTag(app, false) ?: return
+    val tag = findSampleTag(app, false) ?: return
     val noteDao = app.db.noteDao()
     // Notes of the template notebook, read on the Room database
     val query = L1.z_2.a(
@@ -30,7 +30,7 @@ private suspend fun loadNotebookNotesTask(
             it_0.color,
         )
     }
-    NoteTemplates.defaultTemplates
+    defaultTemplates
     // Replaces the list outright, so it only ever holds notes from this notebook.
     items.value = templates
 }

@@ -65,13 +65,13 @@ public final class LockActionHandler implements C2.c_2 {
                         break;
                     }
                     InkStroke inkStroke = (InkStroke) strokeIterator.next();
-                    InkDrawing.drawStroke(drawScope, inkStroke.points, inkStroke.color, inkStroke.width);
+                    SketchCanvas.drawStroke(drawScope, inkStroke.points, inkStroke.color, inkStroke.width);
                 }
                 List presetColors = NoteExportSupport.presetColors;
                 V.R0_2 currentPoints = (V.Y_2) onFilterChange;
                 // An empty in-progress point list draws nothing.
                 if (!((List) currentPoints.getValue()).isEmpty()) {
-                    InkDrawing.drawStroke(drawScope, (List) currentPoints.getValue(), NoteExportSupport.getColorValue((V.Y_2) onNotebookOpen),
+                    SketchCanvas.drawStroke(drawScope, (List) currentPoints.getValue(), NoteExportSupport.getColorValue((V.Y_2) onNotebookOpen),
                             NoteExportSupport.getFloatValue((V.Y_2) onImportImage));
                 }
                 return unit;

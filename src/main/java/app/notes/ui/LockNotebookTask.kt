@@ -29,3 +29,28 @@ private suspend fun lockNotebookTask(
     // Shown only after saveNote with edit code 11 returns; duration 0 is Toast.LENGTH_SHORT.
     Toast.makeText(context, "\u5df2\u4e0a\u9396\uff0c\u4e0b\u6b21\u6253\u958b\u8981\u5148\u89e3\u9396", 0).show()
 }
+
+/**
+ * The job form that Java launches, in two shapes: (note states, context, app, db) is [lockNotebookTask] (lock the
+ * note); (app, notebook id) is setNotebookLockTask (lock the notebook). The trailing continuation argument is unused.
+ */
+class LockNotebookTask private constructor(
+    private val states: List<MutableState<*>>?, private val context: Context?, private val app: App,
+    private val db: AppDb?, private val notebookId: String?,
+) : suspend (Any?) -> Unit {
+    constructor(
+        noteId: MutableState<*>, blankFilterNotebookId: MutableState<*>, noteRow: MutableState<*>,
+        query: MutableState<*>, context: Context, app: App, db: AppDb, @Suppress("UNUSED_PARAMETER") cont: Any?,
+    ) : this(listOf(noteId, blankFilterNotebookId, noteRow, query), context, app, db, null)
+
+    constructor(app: App, notebookId: String, @Suppress("UNUSED_PARAMETER") cont: Any?) :
+        this(null, null, app, null, notebookId)
+
+    override suspend fun invoke(scope: Any?) {
+        if (states == null) {
+            setNotebookLockTask(app, notebookId!!)
+        } else {
+            lockNotebookTask(states[0], states[1], states[2], states[3], context!!, app, db!!)
+        }
+    }
+}

@@ -23,7 +23,7 @@ public final class LockRestoreContinuation extends w2.c_2 {
         // Setting the high bit of label marks a resumption, so handleSharedIntent continues from
         // the state held here.
         this.label |= 0x80000000;
-        return ShareHelper.handleSharedIntent(null, null, null, this);
+        return ShareHelper.saveSharedContent(null, null, null, this);
     }
 
     public LockRestoreContinuation(u2.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.notes.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import actions.LockBlock;
+import app.tasks.NoteDbAction;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 import app.orblab.localnote.ui.MainActivity;
@@ -73,7 +73,7 @@ public final class LockToggleAction implements C2.a {
                 V.Y_2 pending = this.pending;
                 V.Y_2 flag = this.flag;
 
-                LockBlock lockBlock = new LockBlock(this.scope, this.db, (C2.a) action, pending, 2);
+                NoteDbAction lockBlock = new NoteDbAction(this.scope, this.db, (C2.a) action, pending, 2);
 
                 NoteEditorKt.captureSnapshot(
                         lockBlock, 

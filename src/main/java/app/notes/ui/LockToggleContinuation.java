@@ -18,8 +18,8 @@ public final class LockToggleContinuation extends w2.c_2 {
     public final Object m(Object obj) {
         this.resultValue = obj;
         // Sets the sign bit while keeping the lower state bits, which marks this call as a
-        // resumption. restartJob is re-entered with nulls and this continuation.
+        // resumption. saveNote is re-entered with nulls and this continuation.
         this.coroutineLabel |= Integer.MIN_VALUE;
-        return NoteEditorKt.restartJob(null, null, null, null, null, null, null, null, this);
+        return NoteEditorKt.INSTANCE.saveNote(null, null, null, null, null, null, null, null, this);
     }
 }

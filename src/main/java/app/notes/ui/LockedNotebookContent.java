@@ -77,7 +77,7 @@ public final class LockedNotebookContent implements C2.e_2 {
                 C2.a onClick = (C2.a) cached;
                 // Closes the group opened by S(581129835). The two calls must stay paired.
                 composer.p(false);
-                R.b2_2.a(onClick, null, false, null, containerColor, contentColor, null, null, composer, 438);
+                R.b2_2.a(onClick, null, closeButton, null, containerColor, contentColor, null, null, composer, 438);
                 App app = this.$app;
                 R2.e_2 onNotebookOpen = this.$onNotebookOpen;
                 C2.c_2 onNoteSelect = this.$onNoteSelect;

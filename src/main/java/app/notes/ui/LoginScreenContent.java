@@ -7,7 +7,6 @@ import R.r5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync.SyncEngine;
@@ -92,7 +91,7 @@ public final class LoginScreenContent implements C2.f_2 {
                     0, 0, null, bodyStyle, $composer, 6, 0, 65530);
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             String username = (String) usernameState.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             I.X_2 keyboard = new I.X_2(null, 0, 6, 119);
             // Remembered once in the slot table, so every recomposition reuses the same change
             // handler.
@@ -100,7 +99,7 @@ public final class LoginScreenContent implements C2.f_2 {
             Object usernameChange = $composer.I();
             V.S_2 empty = V.l_2.a;
             if (usernameChange == empty) {
-                usernameChange = new ValueChangeAction(6, usernameState);
+                usernameChange = new StateUpdater(6, usernameState);
                 $composer.c0(usernameChange);
             }
             C2.c_2 onUsernameChange = (C2.c_2) usernameChange;
@@ -119,7 +118,7 @@ public final class LoginScreenContent implements C2.f_2 {
             boolean doneChanged = $composer.h(scope) | $composer.h(appState) | $composer.f(onLogin);
             Object doneAction = $composer.I();
             if (doneChanged || doneAction == empty) {
-                doneAction = new LoginKeyboardAction(onLogin, scope, loadingState, usernameState, passwordState,
+                doneAction = new KeyboardActionHandler(onLogin, scope, loadingState, usernameState, passwordState,
                         errorState, appState);
                 $composer.c0(doneAction);
             }
@@ -131,7 +130,7 @@ public final class LoginScreenContent implements C2.f_2 {
             $composer.S(-1224619798);
             Object passwordChange = $composer.I();
             if (passwordChange == empty) {
-                passwordChange = new ValueChangeAction(7, passwordState);
+                passwordChange = new StateUpdater(7, passwordState);
                 $composer.c0(passwordChange);
             }
             C2.c_2 onPasswordChange = (C2.c_2) passwordChange;
@@ -159,16 +158,16 @@ public final class LoginScreenContent implements C2.f_2 {
             boolean submitChanged = $composer.h(scope) | $composer.h(appState) | $composer.f(onLogin);
             Object submitAction = $composer.I();
             if (submitChanged || submitAction == empty) {
-                submitAction = new LoginSubmitAction(onLogin, scope, loadingState, usernameState, passwordState,
+                submitAction = new LoginSubmitReference(onLogin, scope, loadingState, usernameState, passwordState,
                         errorState, appState);
                 $composer.c0(submitAction);
             }
             D2.h_2 onSubmit = (D2.h_2) submitAction;
             $composer.p(false);
             R.r2_2.b((C2.a) onSubmit, fillWidth, enabled, null, null, null, null, null, null,
-                    d0.f_2.b(-212809496, new LoginButtonContent(0, loadingState), $composer), $composer, 805306416, 504);
+                    d0.f_2.b(-212809496, new DiaryPanelLambda(0, loadingState), $composer), $composer, 805306416, 504);
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.S(-1224585292);
             // X1.p_2 holds the Context, so the click action is rebuilt whenever the Context
             // changes.
@@ -181,7 +180,7 @@ public final class LoginScreenContent implements C2.f_2 {
             C2.a onSecondaryClick = (C2.a) contextAction;
             $composer.p(false);
             R.r2_2.i(onSecondaryClick, null, false, null, null, null, null, null, null,
-                    ButtonKeys.secondaryButtonLabel, $composer, 805306368, 510);
+                    ButtonKeys.buttonKey03, $composer, 805306368, 510);
             // Ends the column group started before the title; it must pair with that opening.
             $composer.p(true);
         }

@@ -32,7 +32,7 @@ public final class LoginSubmitReference extends D2.h_2 implements C2.a {
         V.Y_2 pwdState = this.passwordState;
         // This is the same call KeyboardActionHandler makes, so the button and the keyboard submit
         // the same inputs.
-        AppUiUtils.tryLogin(this.onSuccess, scope, this.usernameState, pwdState, this.urlState, this.codeState, repo);
+        AppUiUtils.tryLogin(this.onSuccess, scope, this.usernameState, pwdState, this.urlState, this.codeState, (app.sync.SyncEngine) repo);
         return p2.n_2.a;
     }
 }

@@ -45,18 +45,17 @@ public final class LoginTokenFetch extends w2.i_2 implements C2.e_2 {
             String pass = (String) this.passwordState.getValue();
 
             ApiClient api = sync.api;
-            SharedPreferences prefs = (SharedPreferences) ((C.z_2) api.settings).e;
+            SharedPreferences prefs = (SharedPreferences) ((app.settings.SettingsStore) api.settings).e;
             SharedPreferences.Editor editor = prefs.edit();
-            // Strip trailing slashes from the default server address.
+            // Strip trailing slashes from the stored server address (the default when none is stored).
+            String storedServer = prefs.getString("server", "https://sync.example");
             char[] trimChars = {'/'};
-            // 19 is the last index of the 20-character default address. The loop walks backwards
-            // while the character is '/'. It stops at once here because the last character is 'e',
-            // so the whole string is kept.
-            int index = 19;
+            // The loop walks backwards from the last index while the character is '/'.
+            int index = storedServer.length() - 1;
             CharSequence trimmedServer;
             while (true) {
                 int previous = index - 1;
-                char charAt = "https://sync.example".charAt(index);
+                char charAt = storedServer.charAt(index);
                 int match = 0;
                 while (true) {
                     // trimChars holds one character, so a match index of 1 means no match.
@@ -70,7 +69,7 @@ public final class LoginTokenFetch extends w2.i_2 implements C2.e_2 {
                     match++;
                 }
                 if (match < 0) {
-                    trimmedServer = "https://sync.example".subSequence(0, index + 1);
+                    trimmedServer = storedServer.subSequence(0, index + 1);
                     break;
                 }
                 if (previous < 0) {
@@ -80,8 +79,8 @@ public final class LoginTokenFetch extends w2.i_2 implements C2.e_2 {
                 }
                 index = previous;
             }
-            // This overwrites any stored server with the default. SharedPreferences.apply updates
-            // the in-memory value immediately, so the read below already sees it.
+            // The trimmed server is stored back. SharedPreferences.apply updates the in-memory value
+            // immediately, so the read below already sees it.
             editor.putString("server", trimmedServer.toString()).apply();
             String device =
                     "Android · " + Build.MANUFACTURER + ' ' + Build.MODEL;

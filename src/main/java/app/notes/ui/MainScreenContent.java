@@ -48,7 +48,7 @@ public final class MainScreenContent implements C2.e_2 {
         this.notesFlow = notesFlow;
     }
 
-    public MainScreenContent(App app, R2.e_2 scope, R.K1_2 drawerState, MainActivity mainActivity, DrawerModel drawerModel, V.Y_2 list, V.Y_2 search, V.Y_2 sort, c4 notesFlow, V.Y_2 filter, V.Y_2 notes) {
+    public MainScreenContent(App app, R2.e_2 scope, R.K1_2 drawerState, MainActivity mainActivity, EditorState drawerModel, V.Y_2 list, V.Y_2 search, V.Y_2 sort, c4 notesFlow, V.Y_2 filter, V.Y_2 notes) {
         this.kind = 2;
         this.app = app;
         this.scope = scope;
@@ -109,7 +109,7 @@ public final class MainScreenContent implements C2.e_2 {
                     Object action = composer.I();
                     // Reuse the remembered button action unless one of its inputs changed
                     if (invalid || action == V.l_2.a) {
-                        action = new HomeButtonAction((C2.a) this.extra, this.scope, this.listState, this.searchState, this.sortState, this.filterState, this.notesState, (V.Y_2) this.notesFlow, this.context, app, appDb);
+                        action = new CloseEditorAction((C2.a) this.extra, this.scope, this.listState, this.searchState, this.sortState, this.filterState, this.notesState, (V.Y_2) this.notesFlow, this.context, app, appDb);
                         composer.c0(action);
                     }
                     D2.h_2 reference = (D2.h_2) action;
@@ -128,7 +128,7 @@ public final class MainScreenContent implements C2.e_2 {
                     R2.e_2 scope = (R2.e_2) this.scope;
                     R.K1_2 drawerState = (R.K1_2) this.dataSource;
                     MainActivity mainActivity = (MainActivity) this.context;
-                    DrawerModel drawerModel = (DrawerModel) this.extra;
+                    EditorState drawerModel = (EditorState) this.extra;
                     c4 notesFlow = (c4) this.notesFlow;
                     // Unlike kinds 0 and 1, the drawer content is created anew on every
                     // recomposition and is not remembered.

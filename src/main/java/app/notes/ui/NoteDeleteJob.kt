@@ -2,6 +2,11 @@ package app.notes.ui
 
 import androidx.compose.runtime.MutableState
 import app.notes.Note
+import app.notes.content
+import app.notes.copy
+import app.notes.deleteNote
+import app.notes.getSeq
+import app.notes.insertNote
 import app.orblab.localnote.data.AppDb
 
 /**
@@ -22,11 +27,11 @@ suspend fun noteDeleteJob(
 
     // remove() runs for every non-null note, so its id leaves recentNotes even when the note is
     // kept below.
-    val isNew = note != null && NoteTemplates.recentNotes.remove(note.id)
+    val isNew = note != null && recentNotes.remove(note.id)
     // Keep the note when there is none, or when it is not new and has a title, content or an
     // image.
     if (note == null ||
-        !isNew && (!note.title.isBlank() || !note.content.isBlank() || note.text.contains("<img"))
+        !isNew && (!note.title.isBlank() || !note.content.isBlank() || note.html.contains("<img"))
     ) {
         applySyncChange()
         return

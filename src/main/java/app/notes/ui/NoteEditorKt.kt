@@ -45,6 +45,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,9 +65,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.notes.Note
-import reminders.NoOpCallback
+import app.notes.copy
+import app.notes.plainText
+import app.notes.save
+import app.notes.versionOf
+import app.settings.SettingsMapper
 import app.settings.ReminderScheduler
-import widgets.RefreshWidgets
+import galvevex.widgetUpdateLoop
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -75,13 +80,15 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-/**
- * Month and day are not zero-padded, the weekday name follows Locale.TAIWAN and hours use a
- * 24-hour clock. The device's default time zone applies.
- */
-val dateFormat = SimpleDateFormat("M/d (E) HH:mm", Locale.TAIWAN)
-
 object NoteEditorKt {
+    /**
+     * Month and day are not zero-padded, the weekday name follows Locale.TAIWAN and hours use a
+     * 24-hour clock. The device's default time zone applies.
+     */
+    @JvmField
+    val dateFormat = SimpleDateFormat("M/d (E) HH:mm", Locale.TAIWAN)
+
+    @JvmStatic
     @Composable
     fun NoteScreen(app: App,
                    activity: MainActivity,
@@ -93,7 +100,7 @@ object NoteEditorKt {
         val scope = rememberCoroutineScope()
         val dark = isSystemInDarkTheme()
         val note = remember { mutableStateOf<Note?>(null) }
-        val choices = remember { mutableStateOf<List<String>>(emptyList()) }
+        val choices = remember { mutableStateOf<List<app.notes.Notebook>>(emptyList()) }
         val noteTitle = remember { mutableStateOf("") }
         val titleEdited = remember { mutableStateOf(false) }
         val loading = remember { mutableStateOf(true) }
@@ -110,20 +117,20 @@ object NoteEditorKt {
         val pending = remember { mutableStateOf<Pair<String, String>?>(null) }
         val saveJob = remember { mutableStateOf<Job?>(null) }
 
-        LaunchedEffect(noteId, block = LoadNote(db, noteId, onClose, choices, noteTitle, loading, note))
+        LaunchedEffect(noteId, block = { noteLoadJob(db, noteId, onClose, choices, noteTitle, loading, note) })
         // Disabled while the gallery is shown, so a back press there does not close the editor.
         BackHandler(
             enabled = !showGallery.value,
-            onBack = CloseEditor(onClose, scope, note, webView, pending, saveJob, titleEdited, noteTitle, context, app, db)
+            onBack = CloseEditorAction(onClose, scope, note, webView, pending, saveJob, titleEdited, noteTitle, context, app, db)
         )
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(
             lifecycleOwner,
-            effect = LifecycleSaver(lifecycleOwner, webView, scope, pending, saveJob, db, context, app, note, titleEdited, noteTitle)
+            effect = HomeContent(lifecycleOwner, webView, scope, pending, saveJob, db, context, app, note, titleEdited, noteTitle)
         )
         val pickImage = rememberLauncherForActivityResult(
             ActivityResultContracts.GetContent(),
-            ImagePicked(scope, context, app, webView)
+            LockActionHandler(scope, context, app, webView)
         )
         // Every photo goes to the same cache path, so each capture overwrites the previous one.
         val photoFile = remember { File(context.cacheDir, "camera/shot.jpg") }
@@ -133,25 +140,25 @@ object NoteEditorKt {
         )
         val voiceInput = rememberLauncherForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            WebViewAction(3, webView)
+            StateUpdater(3, webView)
         )
         val voiceStarted = remember { mutableStateOf(false) }
         // Keyed on webView.value so that it runs again once the WebView has been created.
         LaunchedEffect(
             readOnly,
             webView.value,
-            block = AutoVoice(readOnly, webView, voiceStarted, voiceInput, context)
+            block = { delayedClearStatus(readOnly, webView, voiceStarted, d.h_2(voiceInput), context) }
         )
         val notificationPermission = rememberLauncherForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            NoOpCallback(2)
+            SettingsMapper(2) as (Boolean) -> Unit
         )
         val current = note.value
         // Null until the note has loaded; the scaffold then falls back to the surface color.
-        val background: Color? = if (current != null) noteColor(current.color, dark) else null
+        val background: Color? = if (current != null) ColorPalette.colorFor(current.color, dark)?.color else null
         Box(Modifier.fillMaxSize()) {
             Scaffold(
-                topBar = TopBarContent(
+                topBar = LazyScreenLambda(
                     background, choices, current, showChoices, scope, db, context, app, onClose, note, webView,
                     pending, saveJob, titleEdited, noteTitle, loading, showColorPicker, menuOpen, activity, noteId,
                     showDelete, showReminder, showTags
@@ -161,21 +168,23 @@ object NoteEditorKt {
                     showGallery, showLinkDialog, showTableDialog
                 ),
                 containerColor = background ?: MaterialTheme.colorScheme.surface,
-                content = EditorContent(
+                content = NoteEditorScreen(
                     current, background, scope, db, context, app, dark, webView, noteTitle, loading, titleEdited,
                     saveJob, pending, note, showReminder, showTags
                 )
             )
             if (showGallery.value) {
-                ImageGallery(app.storage.imagesDir, GalleryPicked(showGallery, context, webView))
+                NoteExportSupport.showExportDialog(
+                    app.storage.imagesDir, LockSelectionCallback(showGallery, context, webView), V.p_2.of(currentComposer), 0
+                )
             }
         }
         if (showColorPicker.value) {
             AlertDialog(
-                onDismissRequest = HideDialog(4, showColorPicker),
-                confirmButton = CloseButton(3, showColorPicker),
+                onDismissRequest = ResetFlagAction(4, showColorPicker),
+                confirmButton = ComposeContent(3, showColorPicker),
                 title = EditorSingletons.colorTitle,
-                text = ColorPickerContent(
+                text = ColorGridContent(
                     dark, current, scope, db, context, app, showColorPicker, pending, note, titleEdited, noteTitle
                 )
             )
@@ -183,9 +192,9 @@ object NoteEditorKt {
         if (showReminder.value) {
             ReminderDialog(
                 current?.reminderAt,
-                HideDialog(5, showReminder),
+                ResetFlagAction(5, showReminder),
                 ClearReminder(scope, showReminder, pending, db, context, app, note, titleEdited, noteTitle, 0),
-                PickReminder(
+                ReminderTimeSelected(
                     context, notificationPermission, scope, showReminder, pending, db, app, note, titleEdited,
                     noteTitle
                 )
@@ -193,23 +202,23 @@ object NoteEditorKt {
         }
         if (showChoices.value) {
             AlertDialog(
-                onDismissRequest = HideDialog(6, showChoices),
-                confirmButton = CloseButton(0, showChoices),
+                onDismissRequest = ResetFlagAction(6, showChoices),
+                confirmButton = ComposeContent(0, showChoices),
                 title = EditorSingletons.choicesTitle,
-                text = ChoicesContent(
+                text = MainScreenContent(
                     scope, db, context, app, current, showChoices, pending, note, titleEdited, noteTitle, choices, 0
                 )
             )
         }
         if (showTags.value) {
             // Tags are joined with ", " for editing.
-            val tags = current?.tags?.joinToString(", ") ?: ""
+            val tags = current?.tagList?.joinToString(", ") ?: ""
             TextInputDialog(
                 "\u6a19\u7c64",
                 "\u7528\u9017\u865f\u5206\u9694",
                 tags,
-                HideDialog(7, showTags),
-                SaveTags(scope, showTags, pending, db, context, app, note, titleEdited, noteTitle)
+                ResetFlagAction(7, showTags),
+                TagInputHandler(scope, showTags, pending, db, context, app, note, titleEdited, noteTitle)
             )
         }
         if (showLinkDialog.value) {
@@ -217,18 +226,18 @@ object NoteEditorKt {
                 "\u63d2\u5165\u9023\u7d50",
                 "\u7db2\u5740",
                 "https://",
-                HideDialog(1, showLinkDialog),
-                StateCallback(showLinkDialog, 1, webView)
+                ResetFlagAction(1, showLinkDialog),
+                ActionLambda(showLinkDialog, 1, webView)
             )
         }
         if (showTableDialog.value) {
-            TableDialog(HideDialog(2, showTableDialog), InsertTable(showTableDialog, webView))
+            TableDialog(ResetFlagAction(2, showTableDialog), InsertTableHandler(showTableDialog, webView))
         }
         if (showDelete.value) {
             AlertDialog(
-                onDismissRequest = HideDialog(3, showDelete),
-                confirmButton = ButtonContent(onClose, scope, showDelete, note, context, app, db),
-                dismissButton = CloseButton(1, showDelete),
+                onDismissRequest = ResetFlagAction(3, showDelete),
+                confirmButton = ToolbarLambda(onClose, scope, showDelete, note, context, app, db),
+                dismissButton = ComposeContent(1, showDelete),
                 title = EditorSingletons.deleteTitle,
                 text = EditorSingletons.deleteText
             )
@@ -236,6 +245,7 @@ object NoteEditorKt {
     }
 
     // Asks the editor page for its current content before closing.
+    @JvmStatic
     fun captureSnapshot(
         onDone: () -> Unit,
         scope: CoroutineScope,
@@ -258,10 +268,11 @@ object NoteEditorKt {
         }
         view.evaluateJavascript(
             "snapshot()",
-            SnapshotCallback(scope, saveJob, onDone, pending, db, context, app, note, titleEdited, noteTitle)
+            ScriptResultCallback(scope, saveJob, onDone, pending, db, context, app, note, titleEdited, noteTitle)
         )
     }
 
+    @JvmStatic
     fun insertImage(context: Context, webView: MutableState<WebView?>, name: String?) {
         if (name == null) {
             Toast.makeText(context, "\u8b80\u4e0d\u5230\u9019\u5f35\u5716\u7247", Toast.LENGTH_SHORT).show()
@@ -274,19 +285,29 @@ object NoteEditorKt {
 
     // Returns null when no WebView exists yet, and Unit once the script has been sent. The
     // script's result is discarded.
+    @JvmStatic
+    @JvmName("runScript")
     fun evalJs(webView: MutableState<WebView?>, script: String): Unit? {
         val view = webView.value ?: return null
         view.evaluateJavascript(script, null)
         return Unit
     }
 
+    @JvmStatic
     fun setDrawerOpen(state: MutableState<Boolean>, open: Boolean) {
         state.value = open
     }
 
+    @JvmStatic
     fun setDialogOpen(state: MutableState<Boolean>, open: Boolean) {
         state.value = open
     }
+
+    @JvmStatic
+    fun setExpanded(state: MutableState<Boolean>, open: Boolean) = setDrawerOpen(state, open)
+
+    @JvmStatic
+    fun setVisible(state: MutableState<Boolean>, open: Boolean) = setDialogOpen(state, open)
 
     suspend fun saveNote(
         pending: MutableState<Pair<String, String>?>,
@@ -320,7 +341,7 @@ object NoteEditorKt {
         // widgets are left alone and no sync is requested.
         if (edited == current) return
         val changed = edited.copy(updatedAt = System.currentTimeMillis(), dirty = true)
-        SaveQueue.pending.remove(changed.id)
+        recentNotes.remove(changed.id)
         val saved = db.noteDao().save(changed)
         note.value = saved
         // Alarms are only touched when the reminder time or the trashed flag changed in this save.
@@ -342,7 +363,7 @@ object NoteEditorKt {
                     PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
                 )
                 if (broadcast != null) {
-                    context.getSystemService(AlarmManager::class.java).cancel(broadcast)
+                    context.getSystemService(AlarmManager::class.java)!!.cancel(broadcast)
                     // Cancelling the PendingIntent itself, not only the alarm, makes later
                     // FLAG_NO_CREATE lookups for this note return null.
                     broadcast.cancel()
@@ -355,7 +376,7 @@ object NoteEditorKt {
         // provider exists.
         if (appWidgetIds.isNotEmpty()) {
             val application = context.applicationContext as App
-            CoroutineScope(Dispatchers.IO).launch(block = RefreshWidgets(appWidgetIds, application, manager))
+            CoroutineScope(Dispatchers.IO).launch(block = { widgetUpdateLoop(appWidgetIds, application, manager) })
         }
         app.storage.requestSync(5L)
     }
@@ -375,9 +396,19 @@ object NoteEditorKt {
             modifier = Modifier.imePadding(),
             color = color ?: MaterialTheme.colorScheme.surface,
             tonalElevation = 3.dp,
-            content = ButtonContent(onCommand, onInsertTable, onGallery, onPickImage, onTakePhoto, onVoice, onInsertLink)
+            content = ToolbarLambda(onCommand, onInsertTable, onVoice, onPickImage, onTakePhoto, onGallery, onInsertLink)
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun ColorSwatch(
+        color: o0.u_2?, onCommand: Any, onPickImage: () -> Unit, onTakePhoto: () -> Unit, onVoice: () -> Unit,
+        onGallery: () -> Unit, onInsertLink: () -> Unit, onInsertTable: () -> Unit
+    ) = EditorToolbar(
+        color?.color, onCommand as (String) -> Unit, onPickImage, onTakePhoto, onVoice, onGallery, onInsertLink, onInsertTable
+    )
 
     @Composable
     fun WebEditor(
@@ -395,13 +426,21 @@ object NoteEditorKt {
         val handler = remember { Handler(Looper.getMainLooper()) }
         val currentOnEvent = rememberUpdatedState(onEvent)
         AndroidView(
-            factory = CreateWebView(
+            factory = WebEditorFactory(
                 note, handler, currentOnEvent, context, app, focusOnStart, darkTheme, textZoom, content, webView
             ),
             modifier = modifier,
-            onRelease = WebViewAction(4, webView)
+            onRelease = StateUpdater(4, webView)
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun NoteWebView(
+        app: App, note: Note?, darkTheme: Boolean, focusOnStart: Boolean, textZoom: Int, content: String,
+        webView: MutableState<WebView?>, onEvent: Any, modifier: Modifier
+    ) = WebEditor(app, note, darkTheme, focusOnStart, textZoom, content, webView, onEvent as (String, String) -> Unit, modifier)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -433,17 +472,17 @@ object NoteEditorKt {
         if (step.intValue == 0) {
             DatePickerDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = StepButton(step, 0),
-                dismissButton = ActionButton(current, onClear, onDismiss, 2),
-                content = DateContent(3, dateState)
+                confirmButton = NavBarContent(step, 0),
+                dismissButton = HomeScreenLambda(current, onClear, onDismiss, 2),
+                content = DiaryPanelLambda(3, dateState)
             )
         } else {
             AlertDialog(
                 onDismissRequest = onDismiss,
-                confirmButton = ConfirmReminder(initial, onPick, dateState, timeState),
-                dismissButton = StepButton(step, 1),
+                confirmButton = ContentBlock(initial, onPick, dateState, timeState),
+                dismissButton = NavBarContent(step, 1),
                 title = EditorSingletons.timeTitle,
-                text = TimeContent(1, timeState)
+                text = ComposeSlot(1, timeState)
             )
         }
     }
@@ -455,17 +494,25 @@ object NoteEditorKt {
         val columns = remember { mutableIntStateOf(3) }
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = ActionButton(onConfirm, rows, columns, 3),
-            dismissButton = CancelButton(onDismiss, 1),
+            confirmButton = HomeScreenLambda(onConfirm, rows, columns, 3),
+            dismissButton = ScaffoldWrapper(onDismiss, 1),
             title = EditorSingletons.tableTitle,
-            text = TableContent(rows, 1, columns)
+            text = SettingsComposable(rows, 1, columns)
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(onDismiss: () -> Unit, onConfirm: Any) = TableDialog(onDismiss, onConfirm as (Int, Int) -> Unit)
+
+    @JvmStatic
     fun setSelected(state: MutableState<Boolean>, selected: Boolean) {
         state.value = selected
     }
 
+    @JvmStatic
+    @JvmName("launchVoice")
     fun startVoiceInput(launcher: ActivityResultLauncher<Intent>, context: Context) {
         // Asks for free-form recognition in zh-TW.
         val intent = Intent("android.speech.action.RECOGNIZE_SPEECH")
@@ -481,6 +528,7 @@ object NoteEditorKt {
     }
 
     // Cancels the pending save and starts a new delayed one.
+    @JvmStatic
     fun restartJob(
         scope: CoroutineScope,
         saveJob: MutableState<Job?>,
@@ -496,10 +544,12 @@ object NoteEditorKt {
         // dropped.
         saveJob.value?.cancel()
         saveJob.value = scope.launch(
-            block = SaveAfterDelay(pending, note, titleEdited, noteTitle, context, app, db)
+            block = { delayedSyncJob(pending, note, titleEdited, noteTitle, context, app, db) }
         )
     }
 
+    @JvmStatic
+    @JvmName("Stepper")
     @Composable
     fun CountRow(label: String, value: Int, onChange: (Int) -> Unit, max: Int) {
         Row(
@@ -507,17 +557,22 @@ object NoteEditorKt {
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(label, Modifier.weight(1f))
-            IconButton(onClick = Decrement(value, 1, onChange), content = EditorSingletons.decreaseIcon)
+            IconButton(onClick = ToggleSetItem(value, 1, onChange), content = EditorSingletons.decreaseIcon)
             Text(value.toString(), Modifier.padding(horizontal = 8.dp))
-            IconButton(onClick = Increment(value, max, onChange), content = EditorSingletons.increaseIcon)
+            IconButton(onClick = IncrementAction(value, max, onChange), content = EditorSingletons.increaseIcon)
         }
     }
 
     // Alpha is dropped and the value is quoted as a JS string literal. For example, 0xFF336699
     // becomes '#336699', and a null color becomes the bare JS null.
+    @JvmStatic
     fun colorToHex(color: Color?): String =
         if (color != null) "'#%06X'".format(color.toArgb() and 0xffffff) else "null"
 
+    @JvmStatic
+    fun colorToHex(color: o0.u_2?): String = colorToHex(color?.color)
+
+    @JvmStatic
     fun handleLink(context: Context, app: App, url: String) {
         val uri = Uri.parse(url)
         // Links to /files/ on note.local are opened from local attachment storage on the IO
@@ -537,6 +592,8 @@ object NoteEditorKt {
     }
 
     // Copies an image into dir (downscaled unless it is a GIF) and returns the new file name, or null on failure.
+    @JvmStatic
+    @JvmName("saveImage")
     fun importImage(ctx: Context, uri: Uri, dir: File): String? = runCatching {
         dir.mkdirs()
         // file: URIs are treated as JPEG, so they never take the GIF or PNG paths and are always
@@ -562,7 +619,7 @@ object NoteEditorKt {
             } else {
                 ImageDecoder.createSource(ctx.contentResolver, uri)
             }
-            ImageDecoder.decodeBitmap(source, ImageHeaderListener())
+            ImageDecoder.decodeBitmap(source, DownscaleHeaderListener())
         } else {
             val bounds = BitmapFactory.Options()
             bounds.inJustDecodeBounds = true
@@ -590,6 +647,7 @@ object NoteEditorKt {
         file.name
     }.getOrNull()
 
+    @JvmStatic
     fun openUrl(ctx: Context, url: String) {
         try {
             ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
@@ -598,5 +656,10 @@ object NoteEditorKt {
         }
     }
 
+    @JvmStatic
+    @JvmName("formatDate")
     fun formatTime(time: Long): String = dateFormat.format(Date(time))
+
+    @JvmStatic
+    fun formatReminder(time: Long): String = formatTime(time)
 }

@@ -10,7 +10,6 @@ import R.x4;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.orblab.localnote.App;
@@ -19,7 +18,6 @@ import app.orblab.localnote.data.AppDb;
 import java.util.ArrayList;
 
 import app.notes.Note;
-import util.ValueMapper;
 
 /**
  * Body of the note editor: a column holding the title field, a metadata row (reminder, lock, tags)
@@ -107,7 +105,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 // The key hash is written only when O is set or the stored value differs from
                 // keyHash. An equal key is never rewritten.
                 if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(keyHash))) {
-                    NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.composeWithIndex(keyHash, composer, keyHash, setKeyHash);
                 }
                 F0.h_2 setModifier = F0.j_2.d;
                 V.d_2.S(setModifier, composer, materialized);
@@ -126,7 +124,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 boolean readOnly = !((Boolean) expandedState.getValue()).booleanValue();
                 O0.J_2 titleStyle = O0.J_2.a(((q5) composer.k(r5.a)).g, 0L, 0L, T0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
                 s4 fieldColors = x4.c(textColor, textColor, textColor, textColor, composer, 2147477455);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.S(-1269741701);
                 // Non-short-circuit | makes all four checks run on every pass, so the composer
                 // sees the same number of calls each time.
@@ -135,7 +133,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 // The handler is rebuilt only on the first pass or when one of the four checked
                 // inputs reports a change. Otherwise the cached instance is reused.
                 if (titleChanged || onTitleChange == V.l_2.a) {
-                    onTitleChange = new TitleChangeHandler(titleState, this.tagState, this.viewModel, this.folderState, this.reminderState, this.db, this.context, this.app, this.selectedState);
+                    onTitleChange = new TagInputHandler(titleState, this.tagState, this.viewModel, this.folderState, this.reminderState, this.db, this.context, this.app, this.selectedState);
                     composer.c0(onTitleChange);
                 }
                 C2.c_2 titleHandler = (C2.c_2) onTitleChange;
@@ -155,7 +153,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 V.d_2.S(setPolicy, composer, rowPolicy);
                 V.d_2.S(setLocalMap, composer, rowLocalMap);
                 if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(rowKeyHash))) {
-                    NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelpers.composeWithIndex(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.d_2.S(setModifier, composer, rowMaterialized);
                 // The metadata row holds up to three labels: reminder, lock and tags. Each one is
@@ -183,7 +181,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                     // Created only once for this slot. Later passes keep the first
                     // StateClickAction, even if timeState is replaced.
                     if (onReminderClick == V.l_2.a) {
-                        onReminderClick = new StateClickAction(17, this.timeState);
+                        onReminderClick = new ResetFlagAction(17, this.timeState);
                         composer.c0(onReminderClick);
                     }
                     C2.a reminderAction = (C2.a) onReminderClick;
@@ -205,7 +203,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                     composer.S(766167925);
                     Object tagLabel = composer.I();
                     if (tagLabel == V.l_2.a) {
-                        tagLabel = new ValueMapper(12);
+                        tagLabel = new app.settings.SettingsMapper(12);
                         composer.c0(tagLabel);
                     }
                     C2.c_2 tagTransform = (C2.c_2) tagLabel;
@@ -216,7 +214,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                     composer.S(766172510);
                     Object onTagsClick = composer.I();
                     if (onTagsClick == V.l_2.a) {
-                        onTagsClick = new StateClickAction(18, this.tagsState);
+                        onTagsClick = new ResetFlagAction(18, this.tagsState);
                         composer.c0(onTagsClick);
                     }
                     C2.a tagsAction = (C2.a) onTagsClick;
@@ -245,7 +243,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 }
                 // Weight 1.0 with fill enabled gives the web view all the column height left below
                 // the title and the metadata row.
-                h0.q_2 webViewModifier = new LayoutWeightElement(d3.l_2.m(1.0f, Float.MAX_VALUE), true).h(fillWidth);
+                h0.q_2 webViewModifier = bridge.Bridge.as(new LayoutWeightElement(d3.l_2.m(1.0f, Float.MAX_VALUE), true), h0.q_2.class).h(fillWidth);
                 NoteEditorKt.NoteWebView(this.app, note, expanded, this.isEditable, fontSize, strColorToHex, this.fontSizeState, saveHandler, webViewModifier, composer, 1572872);
                 composer.S(-1269682475);
                 // The style task is rebuilt when fontSize or color changes, and the effect itself

@@ -48,7 +48,7 @@ public abstract class NoteExportSupport {
             }
             f0.q_2 strokesValue = (f0.q_2) strokesSlot;
 
-            V.S_2 baseStateSpec = V.S_2.j;
+            androidx.compose.runtime.SnapshotMutationPolicy baseStateSpec = V.S_2.j;
             Object pointsState = ComposeHelpers.rememberWith(composer, false, 1830058300);
             if (pointsState == slotSentinel) {
                 pointsState = V.d_2.L(q2.u_2.e, baseStateSpec);

@@ -33,5 +33,5 @@ suspend fun noteInsertJob(
     )
 
     // Schedule a sync
-    app.getSync().scheduleSyncSoon(1L)
+    app.sync.scheduleSyncSoon(1L)
 }

@@ -71,7 +71,7 @@ public final class NoteItemContent implements C2.f_2 {
                     // The hash setter runs only when composer.O holds or the stored value differs
                     // from columnHash, so an unchanged hash is not written again.
                     if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
-                        LayoutNodeHelper.updateCompositeHash(columnHash, composer, columnHash, setHash);
+                        ComposeHelpers.composeWithIndex(columnHash, composer, columnHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, composer, columnModifier);
@@ -89,7 +89,7 @@ public final class NoteItemContent implements C2.f_2 {
                     V.d_2.S(setMeasurePolicy, composer, rowPolicy);
                     V.d_2.S(setLocals, composer, rowLocals);
                     if (composer.O || !D2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
-                        LayoutNodeHelper.updateCompositeHash(rowHash, composer, rowHash, setHash);
+                        ComposeHelpers.composeWithIndex(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.S(setModifier, composer, rowModifier);
                     // Every composer.S call here is closed by composer.p(false) even when its

@@ -4,8 +4,6 @@ import R.E4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.notes.Note;
 import app.notes.Notebook;
 import app.orblab.localnote.App;
@@ -74,7 +72,7 @@ public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
             if (parentLength > 0) {
                 str = notebook.parentName + " / " + str;
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.S(766281997);
             // The remembered action is rebuilt when any of these values changes.
             boolean invalid = composer.h(this.scope) | composer.f(this.db) | composer.h(this.context)

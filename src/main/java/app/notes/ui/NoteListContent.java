@@ -1,12 +1,11 @@
 package app.notes.ui;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import actions.SelectionAction;
-import app.notes.ActionLambda;
+import kotlin.jvm.functions.Function0;
 import app.notes.ContentLambda;
-import app.notes.StateLambda;
+import functions.StateLambda;
 import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
 import app.settings.ActionRunnable;
@@ -14,11 +13,10 @@ import app.sync.SyncState;
 
 import collections.Lists;
 import core.Pair;
-import core.Triple;
+import kotlin.Triple;
 import core.Unit;
 import editor.NoteEditor;
 import grid.AdaptiveCells;
-import items.ItemsContent;
 import jvm.Checks;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -44,7 +42,7 @@ import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
-import store.SettingsStore;
+import app.settings.SettingsStore;
 import text.StringOps;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -128,7 +126,7 @@ public final class NoteListContent implements ContentLambda {
                         toggleAction = new ActionRunnable(settingsStore, searchState, notesState, 5);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    ActionLambda actionLambda = (ActionLambda) toggleAction;
+                    Function0 actionLambda = (Function0) toggleAction;
                     composer.end(false);
                     Menus.menuItem(toggleText, actionLambda, null, ComposableLambdas.create(710323123, new ComposeContent(8, notesState), composer), null, false, null, null, null, composer, 3078);
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
@@ -140,7 +138,7 @@ public final class NoteListContent implements ContentLambda {
                     for (Pair pair : (List<Pair>) Lists.listOf(new Pair[]{new Pair("updated", "依修改時間"), new Pair("created", "依建立時間"), new Pair("title", "依標題")})) {
                         String key = (String) pair.first;
                         String label = (String) pair.second;
-                        ComposableContent labelText = ComposableLambdas.create(-1257059927, new MenuLabel(label, 1), composer);
+                        ComposableContent labelText = ComposableLambdas.create(-1257059927, new TextContent(label, 1), composer);
                         composer.startReplaceGroup(649259628);
                         boolean sortChanged = composer.changed(key) | composer.changedInstance(settingsStore);
                         Object sortAction = composer.rememberedValue();
@@ -149,9 +147,9 @@ public final class NoteListContent implements ContentLambda {
                             sortAction = new SelectionAction(key, settingsStore, searchState, selectedState, 7);
                             composer.updateRememberedValue(sortAction);
                         }
-                        ActionLambda actionLambda2 = (ActionLambda) sortAction;
+                        Function0 actionLambda2 = (Function0) sortAction;
                         composer.end(false);
-                        Menus.menuItem(labelText, actionLambda2, null, ComposableLambdas.create(-1164767098, new SortCheckIcon(key, selectedState), composer), null, false, null, null, null, composer, 3078);
+                        Menus.menuItem(labelText, actionLambda2, null, ComposableLambdas.create(-1164767098, new StatusTextLambda(key, selectedState), composer), null, false, null, null, null, composer, 3078);
                     }
                     composer.end(false);
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
@@ -180,15 +178,15 @@ public final class NoteListContent implements ContentLambda {
                         lockChanged = lockChanged | composer.changedInstance(appInstance) | composer.changed(folderKey);
                         Object lockAction = composer.rememberedValue();
                         if (lockChanged || lockAction == empty) {
-                            lockAction = new SyncAction(contains, activity, noteEditor, searchState, appInstance, folderKey, (MessageHostState) folderRef);
+                            lockAction = new SyncAction(contains, activity, noteEditor, searchState, appInstance, folderKey, (R.c4) folderRef);
                             composer.updateRememberedValue(lockAction);
                         }
-                        ActionLambda actionLambda3 = (ActionLambda) lockAction;
+                        Function0 actionLambda3 = (Function0) lockAction;
                         composer.end(false);
                         Menus.menuItem(lockText, actionLambda3, null, ComposableLambdas.create(1187164878, new LockIconContent(2, contains), composer), null, false, null, null, null, composer, 3078);
                     }
                     composer.end(false);
-                    ComposableContent toggleItemText = IconKeys.toggleItemText;
+                    ComposableContent toggleItemText = IconKeys.iconKey05;
                     composer.startReplaceGroup(-1106776232);
                     Object lastAction = composer.rememberedValue();
                     // This action is remembered on first composition only, and no input is
@@ -197,9 +195,9 @@ public final class NoteListContent implements ContentLambda {
                         lastAction = new EditorToggleAction(searchState, this.refreshingState, 6);
                         composer.updateRememberedValue(lastAction);
                     }
-                    ActionLambda actionLambda4 = (ActionLambda) lastAction;
+                    Function0 actionLambda4 = (Function0) lastAction;
                     composer.end(false);
-                    Menus.menuItem(toggleItemText, actionLambda4, null, IconKeys.toggleItemIcon, null, false, null, null, null, composer, 3126);
+                    Menus.menuItem(toggleItemText, actionLambda4, null, IconKeys.iconKey06, null, false, null, null, null, composer, 3126);
                 }
                 return unit;
             }
@@ -236,7 +234,7 @@ public final class NoteListContent implements ContentLambda {
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.composeWithIndex(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, (V.p_2) composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     // A non-null triple shows a card above the list. Its second element is the
@@ -244,9 +242,9 @@ public final class NoteListContent implements ContentLambda {
                     Triple banner = (Triple) this.searchState.getValue();
                     composer.startReplaceGroup(-1106728191);
                     if (banner != null) {
-                        String title = (String) banner.second;
-                        String target = (String) banner.third;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        String title = (String) banner.getSecond();
+                        String target = (String) banner.getThird();
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float horizontal = 12;
                         UiModifier padded = androidx.compose.foundation.layout.a.l(fill, horizontal, 8, horizontal, 0);
                         composer.startReplaceGroup(649368562);
@@ -260,7 +258,7 @@ public final class NoteListContent implements ContentLambda {
                             openAction = new ActivityTask(target, activity, selectedState);
                             composer.updateRememberedValue(openAction);
                         }
-                        ActionLambda actionLambda = (ActionLambda) openAction;
+                        Function0 actionLambda = (Function0) openAction;
                         composer.end(false);
                         Widgets.card(androidx.compose.foundation.a.d(padded, false, null, actionLambda, 7), null, Widgets.contentColorFor(((Palette) composer.consume(PaletteLocals.localPalette)).surfaceColor, composer), null, null, ComposableLambdas.create(-1001877198, new WeekdayFlowLambda(title, selectedState, 1), composer), composer, 196608);
                     }
@@ -309,7 +307,7 @@ public final class NoteListContent implements ContentLambda {
                                 boolean itemsChanged = composer.changedInstance(list) | composer.changed(onOpen);
                                 Object itemsContent = composer.rememberedValue();
                                 if (itemsChanged || itemsContent == empty) {
-                                    itemsContent = new ItemsContent(list, 3, onOpen);
+                                    itemsContent = new app.notes.ActionLambda(list, 3, onOpen);
                                     composer.updateRememberedValue(itemsContent);
                                 }
                                 composer.end(false);

@@ -3,6 +3,7 @@ package app.notes.ui
 import androidx.compose.runtime.MutableState
 import app.notes.Note
 import app.notes.Notebook
+import app.notes.getNote
 import app.orblab.localnote.data.AppDb
 
 suspend fun noteLoadJob(
@@ -18,8 +19,8 @@ suspend fun noteLoadJob(
     val loaded = db.noteDao().getNote(noteId) ?: return onIdle()
     notebooksState.value = db.notebookDao().getAll()
     titleState.value = loaded.title
-    // A non-empty password or the locked flag starts the note locked.
-    unlockedState.value = !(loaded.password.isNotEmpty() || loaded.locked)
+    // The locked flag starts the note locked.
+    unlockedState.value = !loaded.locked
     // Set last, so the note appears after its notebooks, title and lock state.
     noteState.value = loaded
 }

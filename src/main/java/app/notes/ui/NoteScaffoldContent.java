@@ -56,7 +56,7 @@ public final class NoteScaffoldContent implements C2.f_2 {
             boolean invalid = repositoryChanged | composer.h(this.app);
             Object rememberWithAll = composer.I();
             if (invalid || rememberWithAll == V.l_2.a) {
-                rememberWithAll = new LaunchSyncAction(this.repository, this.app, 1);
+                rememberWithAll = new LaunchAction2(this.repository, this.app, 1);
                 composer.c0(rememberWithAll);
             }
             C2.a onRefresh = (C2.a) rememberWithAll;
@@ -72,16 +72,16 @@ public final class NoteScaffoldContent implements C2.f_2 {
                     null,
                     null,
                     d0.f_2.b(120239845, new NoteListContent(
-                            this.contentState,
+                            (runtime.MutableValue) this.contentState,
                             this.onSelect,
-                            this.selectionState,
+                            (runtime.MutableValue) this.selectionState,
                             this.activity,
-                            this.queryState,
-                            this.syncState,
+                            (runtime.MutableValue) this.queryState,
+                            (runtime.MutableValue) this.syncState,
                             this.editorState,
                             this.otherEditorState,
-                            this.dialogState,
-                            this.menuState),
+                            (runtime.MutableValue) this.dialogState,
+                            (runtime.MutableValue) this.menuState),
                                     composer),
                             composer,
                             1572864);

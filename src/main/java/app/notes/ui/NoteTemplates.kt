@@ -1,3 +1,4 @@
+@file:JvmName("NoteTemplates")
 package app.notes.ui
 
 import androidx.compose.foundation.background
@@ -31,6 +32,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.notes.Note
 import app.notes.Notebook
+import app.notes.copy
+import app.notes.getNoteById
+import app.notes.getNotesInNotebook
+import app.notes.insertNote
 import app.orblab.localnote.App
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -197,9 +202,9 @@ fun TemplateDialog(
 }
 
 @Composable
-private fun TemplateItem(template: TemplateData, darkTheme: Boolean, onClick: () -> Unit) {
+fun TemplateItem(template: TemplateData, darkTheme: Boolean, onClick: () -> Unit) {
     // When colorFor gives null, the row falls back to the theme's surface variant.
-    val color = ColorPalette.colorFor(template.color, darkTheme)
+    val color = ColorPalette.colorFor(template.color, darkTheme)?.color
     // clip comes before background and clickable so both the fill and the ripple follow the
     // rounded corners. clickable comes before padding so the padded area is part of the touch
     // target.
@@ -300,16 +305,16 @@ suspend fun exportNote(app: App, id: String) {
 }
 
 // Returns the template notebook, creating it when [create] is set; null if it is missing and not created.
-private suspend fun findSampleTag(app: App, create: Boolean): Notebook? {
+suspend fun findSampleTag(app: App, create: Boolean): Notebook? {
     val tags = app.db.notebookDao().notebooks()
     // Lookup is by exact name. If several notebooks share it, the first one returned wins.
     val existing = tags.firstOrNull { it.name == "範本" }
     if (existing != null) return existing
     if (!create) return null
     val newTag = Notebook(
-        id = ShareHelper.generateId(),
+        id = NotesDrawer.generateId(),
         name = "範本",
-        col = System.currentTimeMillis(),
+        createdAt = System.currentTimeMillis(),
         dirty = true
     )
     // The notebook is inserted before it is returned, so the note saved into it right after has a

@@ -16,7 +16,7 @@ public final class NotebookLockContinuation extends w2.c_2 {
         // Setting the high bit of label marks a resumption, so saveNote continues from the state
         // held here rather than from its null arguments.
         this.label |= 0x80000000;
-        return ShareHelper.saveNote(null, null, null, null, null, null, null, this);
+        return ShareHelper.createNote(null, null, null, null, null, null, null, this);
     }
 
     public NotebookLockContinuation(u2.d_2 continuation) {

@@ -2,6 +2,8 @@ package app.notes.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Hands TapAction, built from sync and both states, to the pointer scope.
@@ -16,3 +18,17 @@ private suspend fun observeStateTask(
     null,
     TapAction(sync, cards, savedState),
 )
+
+/** The sketch pad's tap handler as the pointer-input block (scope, continuation) that Java holds as a C2.e_2; the
+ * trailing continuation argument is unused. */
+class ObserveStateTask(
+    private val strokes: f0.q_2, private val colour: MutableState<*>, private val width: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") cont: Any?,
+) : C2.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { observeStateTask(p1 as PointerInputScope, strokes, colour, width) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

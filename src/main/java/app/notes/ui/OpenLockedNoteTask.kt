@@ -1,10 +1,11 @@
 package app.notes.ui
 
 import androidx.compose.runtime.MutableState
+import app.notes.getById
 import app.orblab.localnote.App
 import app.orblab.localnote.ui.MainActivity
 
-private suspend fun openLockedNoteTask(
+internal suspend fun openLockedNote(
     level: App,
     selectedVariant: String,
     activity: MainActivity,

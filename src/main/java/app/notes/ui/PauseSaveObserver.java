@@ -43,7 +43,7 @@ public final class PauseSaveObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_PAUSE) {
             // A new SaveCallback(0) is made for each pause, so repeated pause and resume cycles
             // never share one.
-            SaveCallback callback = new SaveCallback(0);
+            ProviderFactory callback = new ProviderFactory(0);
             AppDb db = this.$db;
             App app = this.$app;
             V.Y_2 flushSave = this.$flushSave$delegate;

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
-import app.sync.Actions
 
 private suspend fun readBackupJob(
     change: NoteChange,
@@ -16,7 +15,7 @@ private suspend fun readBackupJob(
     noteRow: MutableState<*>,
     search: MutableState<*>,
 ) {
-    // Unlike the other save jobs, this wraps the change in Actions with code 3 instead of
+    // Unlike the other save jobs, this wraps the change in SettingsUpdater instead of
     // NoteEdits.
     saveNote(
         noteId,
@@ -26,6 +25,17 @@ private suspend fun readBackupJob(
         blankFilterNotebookId,
         noteRow,
         search,
-        Actions(3, change),
+        SettingsUpdater(change),
     )
+}
+
+/** The job form of [readBackupJob] (move the note into the picked notebook) that Java launches; the trailing
+ * continuation argument is unused. */
+class ResetRemindersJob(
+    private val change: NoteChange, private val noteId: MutableState<*>, private val db: AppDb,
+    private val context: Context, private val app: App, private val blankFilterNotebookId: MutableState<*>,
+    private val noteRow: MutableState<*>, private val search: MutableState<*>, @Suppress("UNUSED_PARAMETER") cont: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        readBackupJob(change, noteId, db, context, app, blankFilterNotebookId, noteRow, search)
 }

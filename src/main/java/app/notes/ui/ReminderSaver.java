@@ -38,7 +38,7 @@ public final class ReminderSaver implements C2.a {
     public final Object c() {
         boolean enabled = (Boolean) this.enabledState.getValue();
         int hour = this.settings.f();
-        int minute = this.settings.e.g();
+        int minute = this.settings.getMinute();
         Set days = (Set) this.daysState.getValue();
         Settings diarySettings = new Settings(enabled, hour, minute, days);
         ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
@@ -61,7 +61,7 @@ public final class ReminderSaver implements C2.a {
         if (((Boolean) this.enabledState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33 && W1.F_2.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
         }
-        Long nextTime = ReminderScheduler.computeNextDiaryTime(reminderScheduler, diarySettings);
+        Long nextTime = reminderScheduler.computeNextDiaryTime(diarySettings);
         // The disabled message takes precedence. A null next time means no day was chosen.
         String message = !((Boolean) this.enabledState.getValue()).booleanValue() ? "已關閉寫日記提醒" : nextTime == null ? "沒有選任何一天，不會提醒" : "下次提醒：".concat(NoteEditorKt.formatDate(nextTime.longValue()));
         Toast.makeText(context, message, 0).show();

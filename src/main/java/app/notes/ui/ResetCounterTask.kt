@@ -4,7 +4,7 @@ import app.notes.DatabaseTransactionTask
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
-private suspend fun resetCounterTask(
+internal suspend fun resetCounterTask(
     note: AppDb,
     app: App,
 ) {

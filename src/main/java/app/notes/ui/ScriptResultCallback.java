@@ -12,7 +12,6 @@ import coroutines.CoroutineScope;
 import geometry.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONTokener;
-import core.StringPair;
 import runtime.MutableState;
 
 /**
@@ -57,7 +56,7 @@ public final class ScriptResultCallback implements ValueCallback {
                 JSONArray array = new JSONArray((String) value);
                 String first = array.getString(0);
                 String second = array.getString(1);
-                this.resultState.setValue(new StringPair(first, second));
+                this.resultState.setValue(new kotlin.Pair(first, second));
             }
         } catch (Throwable throwable) {
             // The failure result is discarded, so resultState keeps its previous value.

@@ -2,7 +2,7 @@ package app.notes.ui
 
 import app.orblab.localnote.App
 
-private suspend fun setNotebookLockTask(
+internal suspend fun setNotebookLockTask(
     scale: App,
     rawSensor: String,
 ) {

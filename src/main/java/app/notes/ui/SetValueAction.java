@@ -13,7 +13,7 @@ public final class SetValueAction implements C2.a {
 
     @Override
     public final Object c() {
-        List list = N.a_2;
+        List list = NoteExportSupport.presetColors;
         // Every call stores a fresh o0.u_2 built from the same value.
         this.target.setValue(new o0.u_2(this.value));
         return p2.n_2.a;

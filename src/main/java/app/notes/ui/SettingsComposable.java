@@ -5,7 +5,6 @@ import R.z3;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class SettingsComposable implements C2.e_2 {
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
                     if (composer.O || !D2.j_2.a(composer.I(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -90,7 +89,7 @@ public final class SettingsComposable implements C2.e_2 {
                     composer.p(false);
                     // 20 here and 10 for columns are the last Stepper argument. Index 0 in
                     // IntSetter targets rows and 1 targets columns.
-                    NoteEditorKt.Stepper("列數", rowCount, onRowsChange, 20, composer);
+                    NoteEditorKt.Stepper("列數", rowCount, onRowsChange, 20, composer, 0);
                     V.c0_2 columns = (V.c0_2) this.second;
                     int columnCount = columns.g();
                     composer.S(18565292);
@@ -102,7 +101,7 @@ public final class SettingsComposable implements C2.e_2 {
 
                     C2.c_2 onColumnsChange = (C2.c_2) columnSetter;
                     composer.p(false);
-                    NoteEditorKt.Stepper("欄數", columnCount, onColumnsChange, 10, composer);
+                    NoteEditorKt.Stepper("欄數", columnCount, onColumnsChange, 10, composer, 0);
                     composer.p(true);
                 }
 
@@ -132,7 +131,7 @@ public final class SettingsComposable implements C2.e_2 {
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h_2 setKeyHash = F0.j_2.g;
                     if (composer.O || !D2.j_2.a(composer.I(), keyHash)) {
-                        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -150,11 +149,11 @@ public final class SettingsComposable implements C2.e_2 {
                         int percent = ((Number) option.e).intValue();
                         String labelText = (String) option.f;
 
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 
                         // 設定點擊事件
                         composer.S(581289661);
-                        C.z_2 storage = (C.z_2) this.first;
+                        app.settings.SettingsStore storage = (app.settings.SettingsStore) this.first;
                         // The click action is rebuilt when storage or percent changes, so each row
                         // keeps a saver for its own percent.
                         boolean changedClick = composer.h(storage) | composer.d(percent);
@@ -187,7 +186,7 @@ public final class SettingsComposable implements C2.e_2 {
                         V.d_2.S(F0.j_2.e, composer, rowLocalMap);
                         F0.h_2 rowSetKeyHash = F0.j_2.g;
                         if (composer.O || !D2.j_2.a(composer.I(), rowKeyHash)) {
-                            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            ComposeHelpers.composeWithIndex(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                         // A missing fontScale reads as 100, so "標準" shows checked before anything
@@ -234,7 +233,7 @@ public final class SettingsComposable implements C2.e_2 {
                     boolean anyChanged = scopeChanged | composer.f(drawerState);
                     Object remembered = composer.I();
                     if (anyChanged || remembered == V.l_2.a) {
-                        remembered = new ButtonAction(coroutineScope, 0, drawerState);
+                        remembered = new ActionDispatcher(coroutineScope, 0, drawerState);
                         composer.c0(remembered);
                     }
 
@@ -253,12 +252,12 @@ public final class SettingsComposable implements C2.e_2 {
                 } else {
                     composer.S(1680555665);
                     C2.c_2 callback = (C2.c_2) this.first;
-                    // Only callback is compared. The remembered ButtonAction uses kind 2, while
+                    // Only callback is compared. The remembered ActionDispatcher uses kind 2, while
                     // case 3 uses kind 0.
                     boolean callbackChanged = composer.f(callback);
                     Object remembered = composer.I();
                     if (callbackChanged || remembered == V.l_2.a) {
-                        remembered = new ButtonAction(callback, 2, (V.Y_2) this.second);
+                        remembered = new ActionDispatcher(callback, 2, (V.Y_2) this.second);
                         composer.c0(remembered);
                     }
 

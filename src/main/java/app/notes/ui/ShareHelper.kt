@@ -27,10 +27,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalDensity
 import androidx.core.R
 import androidx.core.view.KeyEventDispatcher
-import androidx.core.view.ViewCompat
+import androidx.core.view.ViewCompatAccess as ViewCompat
 import app.orblab.localnote.App
 import app.orblab.localnote.ui.MainActivity
 import app.notes.Note
+import app.notes.getById
+import app.notes.insert
 import java.lang.ref.WeakReference
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
@@ -97,10 +99,10 @@ abstract class ShareHelper {
             }
 
             if (!loggedIn.value) {
-                LoginScreen(app.repository()) { loggedIn.value = true }
+                ShowLoginScreen(app.repository()) { loggedIn.value = true }
             } else if (openNoteId.value != null) {
                 // Closing the note clears both values and returns to the list.
-                SharedNoteScreen(app, activity, openNoteId.value!!, isNewNote.value) {
+                NoteEditorKt.NoteScreen(app, activity, openNoteId.value!!, isNewNote.value) {
                     openNoteId.value = null
                     isNewNote.value = false
                 }

@@ -58,7 +58,7 @@ public final class SketchCanvas implements C2.f_2 {
             Object resizeHandler = viewport.I();
             V.S_2 empty = V.l_2.a;
             if (resizeHandler == empty) {
-                StateCallback trackSize = new StateCallback(1, this.canvasSizeState);
+                StateUpdater trackSize = new StateUpdater(1, this.canvasSizeState);
                 viewport.c0(trackSize);
                 resizeHandler = trackSize;
             }
@@ -82,7 +82,7 @@ public final class SketchCanvas implements C2.f_2 {
             z0.g_2 touchKey = z0.u_2.a;
 
             SuspendPointerInputElement drawTouch = new SuspendPointerInputElement(
-                    pColor, width, touchHandler, 4);
+                    pColor, width, null, touchHandler);
             h0.q_2 withDraw = withSize.h(drawTouch);
 
             long dragCol = ((o0.u_2) this.penColorState.getValue()).a;
@@ -99,7 +99,7 @@ public final class SketchCanvas implements C2.f_2 {
             viewport.p(false);
 
             SuspendPointerInputElement dragTouch = new SuspendPointerInputElement(
-                    dColor, dragWidth, dragAction, 4);
+                    dColor, dragWidth, null, dragAction);
             // Order of the chain: size tracking, then the first pointer element, then the drag
             // element, then the draw callback in n0.c_2.a.
             h0.q_2 withDrag = withDraw.h(dragTouch);

@@ -36,13 +36,13 @@ public final class StateUpdater implements C2.c_2 {
             }
             case 1: {
                 final long packed = ((a1.j_2) o).a;
-                final List emptyList = N.a_2;
+                final List emptyList = NoteExportSupport.presetColors;
                 state.setValue(new a1.j_2(packed));
                 return instance;
             }
             case 2: {
                 final List list = n0.h_2.j((n0.e_2) o);
-                final List emptyList2 = N.a_2;
+                final List emptyList2 = NoteExportSupport.presetColors;
                 state.setValue(list);
                 return instance;
             }

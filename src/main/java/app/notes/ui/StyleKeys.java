@@ -52,17 +52,15 @@ public abstract class StyleKeys {
     static {
         // Each key pairs a fixed int, a lambda field of another class, and false. Reading that
         // lambda field initializes its owning class first, by Java's class-initialization rules.
-        // The number in a key's name matches its lambda's number, but the owning class varies, so
-        // lambda17 here is not the ButtonLabelLambda.lambda17 that IconKeys uses.
         styleKey01 = new d0.a(435393914, ContentLambdas.lambda01, false);
         styleKey02 = new d0.a(2102891222, ContentLambdas.lambda02, false);
         styleKey03 = new d0.a(-1935195895, ContentLambdas.lambda03, false);
         styleKey04 = new d0.a(412629548, ContentLambdas.lambda04, false);
-        styleKey05 = new d0.a(-714870865, NoteScreenMainComposables.lambda05, false);
-        styleKey06 = new d0.a(267745379, NoteScreenMainComposables.lambda06, false);
-        styleKey07 = new d0.a(-928392922, NoteScreenMainComposables.lambda07, false);
-        styleKey08 = new d0.a(191680437, NoteScreenMainComposables.lambda08, false);
-        styleKey09 = new d0.a(262015480, NoteScreenMainComposables.lambda09, false);
+        styleKey05 = new d0.a(-714870865, NoteScreenContent2.insertTable, false);
+        styleKey06 = new d0.a(267745379, NoteScreenContent2.restoreFromTrash, false);
+        styleKey07 = new d0.a(-928392922, NoteScreenContent2.deleteForever, false);
+        styleKey08 = new d0.a(191680437, NoteScreenContent2.trashIcon, false);
+        styleKey09 = new d0.a(262015480, NoteScreenContent2.remind, false);
         styleKey10 = new d0.a(1132568365, ContentLambdas.lambda10, false);
         styleKey11 = new d0.a(5067952, ContentLambdas.lambda11, false);
         styleKey12 = new d0.a(-1939796306, ContentLambdas.lambda12, false);
@@ -78,27 +76,35 @@ public abstract class StyleKeys {
         styleKey22 = new d0.a(-1479165027, ContentLambdas.lambda22, false);
         // From here on, ButtonLabelLambda and ContentLambdas alternate irregularly, so check the
         // owning class, not just the number, before moving or copying a key.
-        styleKey23 = new d0.a(-2068064469, ButtonLabelLambda.lambda23, false);
+        styleKey23 = new d0.a(-2068064469, ButtonLabelLambda.labelVariant2, false);
         styleKey24 = new d0.a(-1155537486, ContentLambdas.lambda24, false);
-        styleKey25 = new d0.a(250918963, ButtonLabelLambda.lambda25, false);
+        styleKey25 = new d0.a(250918963, ButtonLabelLambda.labelVariant8, false);
         styleKey26 = new d0.a(1016021242, ContentLambdas.lambda26, false);
-        styleKey27 = new d0.a(860934831, ButtonLabelLambda.lambda27, false);
-        styleKey28 = new d0.a(-1502906831, ButtonLabelLambda.lambda28, false);
+        styleKey27 = new d0.a(860934831, ButtonLabelLambda.labelVariant4, false);
+        styleKey28 = new d0.a(-1502906831, ButtonLabelLambda.labelVariant3, false);
         styleKey29 = new d0.a(1626037110, ContentLambdas.lambda29, false);
         styleKey30 = new d0.a(-1703367369, ContentLambdas.lambda30, false);
-        styleKey31 = new d0.a(-753503598, ButtonLabelLambda.lambda31, false);
-        styleKey32 = new d0.a(1686030931, ButtonLabelLambda.lambda32, false);
-        styleKey33 = new d0.a(624711224, ButtonLabelLambda.lambda33, false);
-        styleKey34 = new d0.a(-158406169, ButtonLabelLambda.lambda34, false);
-        styleKey35 = new d0.a(-1775846619, ButtonLabelLambda.lambda35, false);
+        styleKey31 = new d0.a(-753503598, ButtonLabelLambda.labelVariant6, false);
+        styleKey32 = new d0.a(1686030931, ButtonLabelLambda.labelVariant14, false);
+        styleKey33 = new d0.a(624711224, ButtonLabelLambda.labelVariant15, false);
+        styleKey34 = new d0.a(-158406169, ButtonLabelLambda.labelVariant16, false);
+        styleKey35 = new d0.a(-1775846619, ButtonLabelLambda.labelVariant10, false);
         styleKey36 = new d0.a(-1841124928, ContentLambdas.lambda36, false);
-        // This is the only key built from ActionDialogHost. Its lambda37 is a different field from
-        // the ButtonLabelLambda.lambda37 behind DateKeys.
-        styleKey37 = new d0.a(-486327107, ActionDialogHost.lambda37, false);
+        // This is the only key built from ActionDialogHost.
+        styleKey37 = new d0.a(-486327107, ActionDialogHost.instance, false);
         styleKey38 = new d0.a(-465214847, ContentLambdas.lambda38, false);
         styleKey39 = new d0.a(-2008400904, ContentLambdas.lambda39, false);
-        styleKey40 = new d0.a(1461353961, ButtonLabelLambda.lambda40, false);
-        styleKey41 = new d0.a(1932710311, ButtonLabelLambda.lambda41, false);
-        styleKey42 = new d0.a(-822630782, NoteScreenMainComposables.lambda42, false);
+        styleKey40 = new d0.a(1461353961, ButtonLabelLambda.labelVariant18, false);
+        styleKey41 = new d0.a(1932710311, ButtonLabelLambda.labelVariant19, false);
+        styleKey42 = new d0.a(-822630782, NoteScreenContent2.reminderIcon, false);
     }
+
+    // The names the editor's menu reads (DropdownMenuContent), by the text or icon they show where the key's content
+    // is known (restore icon, "永久刪除", trash icon); the others follow the keys' order. Declared after the static
+    // block, so the keys are set when these are read.
+    public static final d0.a renameText = styleKey10, renameIcon = styleKey11, moveText = styleKey12, moveIcon = styleKey13,
+            shareText = styleKey14, shareIcon = styleKey15, titledNoteText = styleKey16, titledNoteIcon = styleKey17,
+            selectedNoteText = styleKey18, selectedNoteIcon = styleKey19, sourceText = styleKey20, sourceIcon = styleKey21,
+            editText = styleKey22, editIcon = styleKey24, trashedNoteText = styleKey26, trashedNoteIcon = styleKey06,
+            deleteText = styleKey07, deleteIcon = styleKey08;
 }

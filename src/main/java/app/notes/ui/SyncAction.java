@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import R.c4;
 
-import app.actions.AppScopeAction;
+import app.settings.ActionRunnable;
 import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
 
@@ -37,7 +37,7 @@ public final class SyncAction implements C2.a {
         // runs.
         if (this.locked) {
             // Unlocking requires a successful biometric prompt first
-            BiometricPromptHelper.authenticate(activity, "\u89e3\u9664\u7b46\u8a18\u672c\u4e0a\u9396", new AppScopeAction(scope, app, value, 6));
+            BiometricPromptHelper.authenticate(activity, "\u89e3\u9664\u7b46\u8a18\u672c\u4e0a\u9396", new ActionRunnable(scope, app, value, 6));
         }
         else if (BiometricPromptHelper.isBiometricAvailable(activity)) {
             // When biometrics are available, the value is persisted, biometricEnabled is set, and

@@ -7,17 +7,17 @@ import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
 suspend fun syncAllJob(
-    noteState: MutableState<Note?>,
-    isSavingState: MutableState<Boolean>,
-    listState: MutableState<List<Note>?>,
-    errorState: MutableState<String?>,
+    noteState: MutableState<Pair<String, String>?>,
+    isSavingState: MutableState<Note?>,
+    listState: MutableState<Boolean>,
+    errorState: MutableState<String>,
     context: Context,
     app: App,
     db: AppDb,
 ) {
     // Saves right away with no delay, and does not cancel a queued save.
-    saveNote(
+    NoteEditorKt.saveNote(
         noteState, db, context, app, isSavingState,
         listState, errorState
-    ) {}
+    ) { it }
 }

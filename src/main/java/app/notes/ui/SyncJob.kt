@@ -11,17 +11,17 @@ import kotlinx.coroutines.Job
 suspend fun syncJob(
     applySyncChange: () -> Unit,
     pendingSaveState: MutableState<Job?>,
-    noteState: MutableState<Note?>,
+    noteState: MutableState<Pair<String, String>?>,
     db: AppDb,
     context: Context,
     app: App,
-    isSavingState: MutableState<Boolean>,
-    listState: MutableState<List<Note>?>,
-    errorState: MutableState<String?>,
+    isSavingState: MutableState<Note?>,
+    listState: MutableState<Boolean>,
+    errorState: MutableState<String>,
 ) {
     // Cancel the queued save first, so it does not run again after this immediate save.
     pendingSaveState.value?.cancel()
-    saveNote(noteState, db, context, app, isSavingState, listState, errorState) {}
+    NoteEditorKt.saveNote(noteState, db, context, app, isSavingState, listState, errorState) { it }
     // Runs only after saveNote returns.
     applySyncChange()
 }

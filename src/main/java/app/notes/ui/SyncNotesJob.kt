@@ -27,3 +27,13 @@ private suspend fun syncNotesJob(
         NoteEdits(10),
     )
 }
+
+/** The job form of [syncNotesJob] (unlock the note) that Java launches; the trailing continuation argument is unused. */
+class SyncNotesJob(
+    private val noteId: MutableState<*>, private val blankFilterNotebookId: MutableState<*>,
+    private val noteRow: MutableState<*>, private val query: MutableState<*>, private val context: Context,
+    private val app: App, private val db: AppDb, @Suppress("UNUSED_PARAMETER") cont: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        syncNotesJob(noteId, blankFilterNotebookId, noteRow, query, context, app, db)
+}

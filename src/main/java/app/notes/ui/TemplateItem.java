@@ -21,7 +21,7 @@ public final class TemplateItem implements C2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(this.changedFlags | 1);
-        NoteTemplates.TemplateRow(this.template, this.selected, this.onClick, composer, flags);
+        NoteTemplates.TemplateItem(this.template, this.selected, this.onClick, composer, flags);
         return p2.n_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ToolbarContent implements C2.e_2 {
                     d0.a titleContent = ComposableSingletons.lambda6;
                     C2.c_2 callback = (C2.c_2) this.primary;
                     // callback feeds both the navigation content and TopBarActions.
-                    d0.a navigationContent = d0.f_2.b(-42587039, new NavigationContent(0, callback), composer);
+                    d0.a navigationContent = d0.f_2.b(-42587039, new ComposeSlot(0, callback), composer);
                     File file = (File) this.tertiary;
                     f0.q_2 items = (f0.q_2) this.secondary;
                     // A new TopBarActions is created on each non-skipped pass. state is passed

@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
@@ -80,7 +79,7 @@ public final class ToolbarLambda implements C2.e_2 {
     }
 
     /**
-     * Variant 0 body. It caches one UriLoadJob across passes and hands it to R.r2_2.i as the first
+     * Variant 0 body. It caches one LaunchSaveTask across passes and hands it to R.r2_2.i as the first
      * argument.
      */
     private final Object composeBody(Object objectValue, Object objectValue2) {
@@ -110,7 +109,7 @@ public final class ToolbarLambda implements C2.e_2 {
                 AppDb myDatabase = (AppDb) database;
                 // Argument order matters: insert-table callback, scope, handwriting state, link
                 // state, context, app, database.
-                value = new UriLoadJob(insertTable, scope, handwritingState, linkState, context, app, myDatabase);
+                value = new LaunchSaveTask(insertTable, scope, handwritingState, linkState, context, app, myDatabase);
                 composer.c0(value);
             }
             C2.a content = (C2.a) value;
@@ -142,7 +141,7 @@ public final class ToolbarLambda implements C2.e_2 {
             if ((((Number) objectValue2).intValue() & 3) == 2 && composer.z()) {
                 composer.N();
             } else {
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                 v.s0_2 scrollState = q2.y_2.k(composer);
                 h0.q_2 modifier = h0.a.b(h0.a.b(fillElement, new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), new A.T_2(3, 4));
                 h0.h_2 verticalAlignment = h0.b_2.o;
@@ -168,7 +167,7 @@ public final class ToolbarLambda implements C2.e_2 {
                 // The hash is written only when O is set or the stored value differs from the hash
                 // read above. An unchanged hash skips the write.
                 if (composer.O || !D2.j_2.a(composer.I(), compositeKeyHash)) {
-                    LayoutNodes.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    ComposeHelpers.composeWithIndex(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.S(F0.j_2.d, composer, materializedModifier);
                 // One shared button style is used for every entry. The order of the `g` calls

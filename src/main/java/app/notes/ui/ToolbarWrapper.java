@@ -23,7 +23,7 @@ public final class ToolbarWrapper implements C2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(this.changedFlags | 1);
-        NoteTemplates.TemplatesSheet(this.app, this.onDismiss, this.state, composer, flags);
+        NoteTemplates.TemplateDialog(this.app, this.onDismiss, this.state, composer, flags);
         return p2.n_2.a;
     }
 }

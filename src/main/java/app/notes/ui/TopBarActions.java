@@ -35,7 +35,7 @@ public final class TopBarActions implements C2.f_2 {
             // This action checks no inputs. It is built only when the slot read returns empty, and
             // reused after that.
             if (firstCached == empty) {
-                firstCached = new ListAction(items, 0);
+                firstCached = new HistoryClearAction(items, 0);
                 composer.c0(firstCached);
             }
             C2.a firstAction = (C2.a) firstCached;
@@ -46,7 +46,7 @@ public final class TopBarActions implements C2.f_2 {
             composer.S(-903448073);
             Object secondCached = composer.I();
             if (secondCached == empty) {
-                secondCached = new ListAction(items, 1);
+                secondCached = new HistoryClearAction(items, 1);
                 composer.c0(secondCached);
             }
             C2.a secondAction = (C2.a) secondCached;
@@ -57,7 +57,7 @@ public final class TopBarActions implements C2.f_2 {
             boolean inputsChanged = composer.f(this.callback) | composer.h(this.file);
             Object thirdCached = composer.I();
             if (inputsChanged || thirdCached == empty) {
-                thirdCached = new FileAction(items, this.callback, this.file, this.state);
+                thirdCached = new DrawingSaver(items, this.callback, this.file, (runtime.MutableValue) this.state);
                 composer.c0(thirdCached);
             }
             D2.h_2 fileAction = (D2.h_2) thirdCached;

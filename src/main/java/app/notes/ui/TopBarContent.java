@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import app.notes.ActionLambda;
+import kotlin.jvm.functions.Function0;
 import app.notes.ContentLambda;
 import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
@@ -18,7 +18,7 @@ import runtime.MutableValue;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
-import store.SettingsStore;
+import app.settings.SettingsStore;
 
 /**
  * Row content of the top app bar: a navigation button, a button shown only in trash, the action
@@ -86,7 +86,7 @@ public final class TopBarContent implements ContentLambda {
                     composer.updateRememberedValue(obj4);
                 }
                 composer.end(false);
-                Widgets.iconButton((ActionLambda) obj4, null, false, null, null, IconKeys.trashActionIcon, composer, 196614, 30);
+                Widgets.iconButton((Function0) obj4, null, false, null, null, IconKeys.iconKey03, composer, 196614, 30);
             }
             composer.end(false);
             // The syncing flag and count are read during composition, so a change to either
@@ -100,11 +100,11 @@ public final class TopBarContent implements ContentLambda {
             Object obj5 = composer.rememberedValue();
             App app = this.app;
             if (changed || obj5 == empty) {
-                obj5 = new ActionSheetLauncher(noteEditor, app, 0);
+                obj5 = new LaunchAction2(noteEditor, app, 0);
                 composer.updateRememberedValue(obj5);
             }
             composer.end(false);
-            NotesDrawer.ActionSheet(intValue2, 0, (ActionLambda) obj5, composer, syncing);
+            NotesDrawer.ActionSheet(intValue2, syncing, (Function0) obj5, composer, 0);
             composer.startReplaceGroup(581028199);
             Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
@@ -112,7 +112,7 @@ public final class TopBarContent implements ContentLambda {
                 composer.updateRememberedValue(obj6);
             }
             composer.end(false);
-            Widgets.iconButton((ActionLambda) obj6, null, false, null, null, IconKeys.menuIcon, composer, 196614, 30);
+            Widgets.iconButton((Function0) obj6, null, false, null, null, IconKeys.iconKey04, composer, 196614, 30);
             // titleState is shared by the menu button's action, the expanded flag and the dismiss
             // action.
             boolean booleanValue = ((Boolean) this.titleState.getValue()).booleanValue();
@@ -127,7 +127,7 @@ public final class TopBarContent implements ContentLambda {
             // and titleState becomes searchState. sheetState becomes selectedState, onFolder
             // becomes folderState, topBarColors becomes folderRef and scrollState becomes
             // refreshingState.
-            Menus.dropdownMenu(booleanValue, (ActionLambda) obj7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1077840352, new NoteListContent(this.viewModelHolder, this.activity, noteEditor, app, this.selectionState, this.titleState, this.sheetState, this.onFolder, this.topBarColors, this.scrollState), composer), composer, 48, 48);
+            Menus.dropdownMenu(booleanValue, (Function0) obj7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1077840352, new NoteListContent(this.viewModelHolder, this.activity, noteEditor, app, this.selectionState, this.titleState, this.sheetState, this.onFolder, this.topBarColors, this.scrollState), composer), composer, 48, 48);
         }
         return Unit.instance;
     }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import android.content.Context;
 
-import app.notes.ActionLambda;
+import functions.ActionLambda;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
@@ -16,7 +16,7 @@ import runtime.MutableValue;
  * database, context and app.
  */
 public final class TrashEmptyAction implements ActionLambda {
-    public final CoroutineScope scope;
+    public final M2.w_2 scope;
     public final MutableValue notesState;
     public final AppDb db;
     public final Context context;
@@ -25,7 +25,7 @@ public final class TrashEmptyAction implements ActionLambda {
     public final MutableValue searchState;
     public final MutableValue showTrashState;
 
-    public TrashEmptyAction(CoroutineScope coroutineScope, MutableValue notesState, AppDb appDb, Context context, App app, MutableValue selectedNoteState, MutableValue searchState, MutableValue showTrashState) {
+    public TrashEmptyAction(M2.w_2 coroutineScope, MutableValue notesState, AppDb appDb, Context context, App app, MutableValue selectedNoteState, MutableValue searchState, MutableValue showTrashState) {
         this.scope = coroutineScope;
         this.notesState = notesState;
         this.db = appDb;
@@ -37,7 +37,7 @@ public final class TrashEmptyAction implements ActionLambda {
     }
 
     @Override // app.notes.ActionLambda
-    public final Object run() {
+    public final Object invoke() {
         AppDb appDb = this.db;
         App app = this.app;
         MutableValue selectedNoteState = this.selectedNoteState;

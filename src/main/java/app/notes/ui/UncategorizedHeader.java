@@ -4,7 +4,6 @@ import R.E4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
@@ -47,7 +46,7 @@ public final class UncategorizedHeader implements C2.f_2 {
         if ((flagBits & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
             composer.S(766270085);
             boolean scopeChanged = composer.h(this.scope);
             V.Y_2 itemsState = this.itemsState;

@@ -1,6 +1,7 @@
 package app.notes.ui
 
 import android.content.Context
+import android.webkit.WebView
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.orblab.localnote.App
@@ -14,12 +15,12 @@ suspend fun uriLoadJob(
     context: Context,
     uri: Uri,
     app: App,
-    currentNoteState: MutableState<String?>,
+    currentNoteState: MutableState<WebView?>,
 ) {
     // shareFile does blocking I/O, so it runs off the calling dispatcher.
     val f = withContext(Dispatchers.IO) {
         shareFile(context, uri, app)
     }
     // insertImage runs back on the caller's dispatcher.
-    insertImage(context, currentNoteState, f)
+    NoteEditorKt.insertImage(context, currentNoteState, f)
 }

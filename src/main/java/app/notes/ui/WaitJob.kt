@@ -5,6 +5,6 @@ import app.orblab.localnote.App
 /** Clear the sync session, then call back. */
 suspend fun waitForSync(app: App, applySyncChange: () -> Unit) {
     // The session is cleared before the callback runs.
-    app.getSync().clearSession()
+    app.sync.clearSession()
     applySyncChange()
 }

@@ -95,7 +95,7 @@ public final class WeekdayFlowLambda implements C2.f_2 {
                     V.d_2.S(F0.j_2.e, composer2, locals);
                     F0.h_2 setKeyHash = F0.j_2.g;
                     if (composer2.O || !D2.j_2.a(composer2.I(), Integer.valueOf(keyHash))) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        ComposeHelpers.composeWithIndex(keyHash, composer2, keyHash, setKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer2, materialized);
                     u0.e_2 icon = d3.d_2.w();

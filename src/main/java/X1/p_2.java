@@ -1,0 +1,24 @@
+package X1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+// The login screen's register link (kind 3): opens the sync server's register page in the browser.
+public final class p_2 implements C2.a {
+    public final int kind;
+    public final Context context;
+
+    public p_2(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        String server = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("server", "");
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server + "/register"))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return p2.n_2.a;
+    }
+}

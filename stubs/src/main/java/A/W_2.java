@@ -1,0 +1,6 @@
+// Stand-in: foundation-layout's FlowRowScope under the minified name that the first commit uses (real scopes are
+// seen as it through Bridge.in).
+package A;
+
+public interface W_2 extends androidx.compose.foundation.layout.FlowRowScope {
+}

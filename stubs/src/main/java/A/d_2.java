@@ -1,0 +1,5 @@
+// Stand-in: foundation-layout's Arrangement.Horizontal under the minified name that the first commit uses.
+package A;
+
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

@@ -1,0 +1,17 @@
+// Stand-in: foundation-layout's RowMeasurePolicy under the minified name that the first commit uses (holder).
+package A;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class r0_2 implements bridge.Wrapped {
+    public final MeasurePolicy real;
+
+    public r0_2(MeasurePolicy real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

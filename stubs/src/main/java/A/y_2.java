@@ -1,0 +1,5 @@
+// Stand-in: foundation-layout's ColumnScope under the minified name that the first commit uses.
+package A;
+
+public interface y_2 extends androidx.compose.foundation.layout.ColumnScope {
+}

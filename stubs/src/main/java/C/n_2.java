@@ -1,0 +1,5 @@
+// Stand-in: foundation's LazyGridItemScope under the minified name that the first commit uses.
+package C;
+
+public interface n_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+}

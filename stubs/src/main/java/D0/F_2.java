@@ -1,0 +1,6 @@
+// Stand-in: compose-ui's MeasurePolicy under the minified name that the first commit uses (real policies are seen as
+// it through Bridge.as).
+package D0;
+
+public interface F_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

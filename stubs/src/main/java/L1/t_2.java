@@ -1,0 +1,9 @@
+// Stand-in: androidx.room.RoomDatabase under the minified name that the first commit uses (one class chain with
+// database.RoomDatabase): c beginTransaction, p setTransactionSuccessful, j endTransaction.
+package L1;
+
+public abstract class t_2 extends database.RoomDatabase {
+    public void c() { beginTransaction(); }
+    public void p() { setTransactionSuccessful(); }
+    public void j() { endTransaction(); }
+}

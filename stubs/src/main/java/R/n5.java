@@ -1,0 +1,8 @@
+// Stand-in: material3's TimePickerState under the minified name that the first commit uses; f is getHour.
+package R;
+
+public interface n5 extends androidx.compose.material3.TimePickerState {
+    default int f() {
+        return getHour();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's MutableIntState under the minified name that the first commit uses; g is getIntValue, h is
+// setIntValue.
+package V;
+
+public interface c0_2 extends state.IntState {
+    default int g() {
+        return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
+    }
+}

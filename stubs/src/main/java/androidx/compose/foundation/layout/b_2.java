@@ -1,0 +1,5 @@
+// Stand-in: foundation-layout's BoxScope under the minified name that the first commit uses.
+package androidx.compose.foundation.layout;
+
+public interface b_2 extends BoxScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.MutableLiveData under the minified name that the first commit uses.
+package androidx.lifecycle;
+
+public class D_2 extends MutableLiveData<Object> {
+}

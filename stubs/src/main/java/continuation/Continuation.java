@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under an invented name that the first commit uses.
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

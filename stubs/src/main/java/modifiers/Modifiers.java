@@ -1,0 +1,13 @@
+// Stand-in: compose-ui's ComposedModifierKt under an invented name; materialize is materializeModifier.
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h0.a.d(composer, modifier);
+    }
+}

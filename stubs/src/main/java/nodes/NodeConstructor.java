@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Constructor, under an invented name.
+package nodes;
+
+public interface NodeConstructor extends F0.i_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: compose-ui's ComposedModifierKt under an invented name; materialize is materializeModifier (as h0.a.d).
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return h0.a.d(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui's PointerInteropFilter under the minified name that the first commit uses; type only, field c
+// is disallowIntercept (SettingsUpdater's kind that writes it is never given a filter).
+package z0;
+
+public final class s_2 {
+    public boolean c;
+}
