@@ -46,3 +46,18 @@ class Screen(private val decor: View) {
         fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 }
+
+/** Runs the main looper until the condition holds (work on other threads, such as IO, gets the time it needs). */
+fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
+        Screen.idle()
+        Thread.sleep(20)
+    }
+}
+
+fun Screen.type(fieldIndex: Int, text: String) {
+    fields()[fieldIndex].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    Screen.idle()
+}
