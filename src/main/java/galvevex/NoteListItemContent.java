@@ -6,7 +6,6 @@ import app.orblab.localnote.widget.PickNoteActivity;
 
 import core.Unit;
 
-import fonts.FontWeights;
 
 import functions.ActionLambda;
 import functions.ItemLambda;
@@ -136,7 +135,7 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             if (Strings.isBlank(str)) {
                 str = "無標題";
             }
-            Text.display(str, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
+            Text.display(str, null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             composer.startGroup(-2025134502);
             ValueHolder allowedKeys = BiometricPromptHelper.allowedKeys;
             boolean z = noteItem.locked;
