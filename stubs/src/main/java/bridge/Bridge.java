@@ -52,7 +52,9 @@ public final class Bridge {
     /** A real value seen as the given stand-in interface. */
     public static <T> T as(Object real, Class<T> standIn) {
         if (real == null || standIn.isInstance(real)) return standIn.cast(real);
-        return standIn.cast(proxy(real, standIn));
+        // A registered real type is seen under all of its names, so the value passes on to code that uses another one.
+        Object in = in(real);
+        return standIn.cast(standIn.isInstance(in) ? in : proxy(real, standIn));
     }
 
     public static Object proxy(Object real, Class<?>... standIns) {

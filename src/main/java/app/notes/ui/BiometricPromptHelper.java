@@ -51,18 +51,6 @@ public abstract class BiometricPromptHelper {
         biometricEnabled = StateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.DEFAULT);
     }
 
-    // The names the callers use for the same two states and for isAllowed and authenticateIfRequired.
-    public static final V.f0_2 state = (V.f0_2) allowedKeys, lockState = state, lockedIdsState = state;
-    public static final State unlocked = biometricEnabled, lockChanged = biometricEnabled;
-
-    public static final boolean requiresUnlock(String key, boolean saved) {
-        return isAllowed(key, saved);
-    }
-
-    public static final void promptUnlock(MainActivity activity, boolean encrypted, String title, kotlin.jvm.functions.Function0<?> onSuccess) {
-        authenticateIfRequired(activity, encrypted, title, new ActionLambda() { public Object invoke() { return onSuccess.invoke(); } });
-    }
-
     public static final boolean isBiometricAvailable(MainActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // A canAuthenticate result of 0 means success. Any other code counts as unavailable.

@@ -2,6 +2,7 @@ package app.notes.ui
 
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.orblab.localnote.App
 import app.orblab.localnote.ui.MainActivity
 import app.settings.ReminderScheduler
@@ -65,3 +66,9 @@ class HandleIntentJob(private val intent: Intent, private val application: App, 
         }
     }
 }
+
+/** The Kotlin form of the IntentHandlerJob constructor: MainContent's LaunchedEffect block, with its states seen under
+ * the Java types. */
+@Suppress("UNCHECKED_CAST")
+fun IntentHandlerJob(activity: MainActivity, scope: CoroutineScope, pendingIntent: State<Intent?>, ready: State<Boolean>, app: App, isNewNote: MutableState<Boolean>, openNoteId: MutableState<String?>) =
+    IntentHandlerJob(activity, bridge.Bridge.`as`(scope, R2.e_2::class.java), V.f0_2.of(pendingIntent), V.f0_2.of(ready), app, V.f0_2.of(isNewNote), V.f0_2.of(openNoteId), null) as suspend CoroutineScope.() -> Unit

@@ -96,7 +96,7 @@ public final class LockActionHandler implements C2.c_2 {
                 // A lock is required only for a non-null id contained in getAllowedKeys(). A null
                 // id never prompts.
                 boolean locked = notebookId != null && BiometricPromptHelper.getAllowedKeys().contains(notebookId) ? true : fallback;
-                V.f0_2 lockedIds = BiometricPromptHelper.lockedIdsState;
+                V.f0_2 lockedIds = (V.f0_2) BiometricPromptHelper.allowedKeys;
                 R2.e_2 openCallback = (R2.e_2) onFilterChange;
                 R.K1_2 drawerState = (R.K1_2) onImportImage;
                 EditorState editorState = (EditorState) onNotebookOpen;

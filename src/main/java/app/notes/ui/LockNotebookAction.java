@@ -52,7 +52,7 @@ public final class LockNotebookAction implements C2.a {
                 // set before the task finishes.
                 M2.x_2.s(scope, null, 0, new LockNotebookTask(app, notebookId, null), 3);
                 Boolean changed = Boolean.TRUE;
-                BiometricPromptHelper.lockChanged.setValue(changed);
+                BiometricPromptHelper.biometricEnabled.setValue(changed);
                 Toast.makeText(context, "「" + this.$notebookTitle + "」整本已上鎖，裡面每一篇都要解鎖才能打開", 1).show();
             } else {
                 Toast.makeText(context, "手機沒有設定螢幕鎖定，無法使用上鎖功能", 1).show();

@@ -104,7 +104,7 @@ public final class LockToggleAction implements C2.a {
                         this.context, this.app, this.db, null
                     ), 3);
                 } else {
-                    V.f0_2 lockState = BiometricPromptHelper.state;
+                    V.f0_2 lockState = (V.f0_2) BiometricPromptHelper.allowedKeys;
                     boolean hasScreenLockSetup = BiometricPromptHelper.isBiometricAvailable((MainActivity) owner);
                     // Without a device screen lock, LockNotebookTask is never launched and only
                     // the toast is shown.

@@ -206,7 +206,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                         tagLabel = new app.settings.SettingsMapper(12);
                         composer.c0(tagLabel);
                     }
-                    C2.c_2 tagTransform = (C2.c_2) tagLabel;
+                    kotlin.jvm.functions.Function1 tagTransform = (kotlin.jvm.functions.Function1) tagLabel;
                     composer.p(false);
                     String strTags = q2.m_2.J(tags, "  ", null, null, tagTransform, 30);
                     long tagColor = ((R.o0_2) composer.k(R.q0_2.a)).a;

@@ -118,12 +118,12 @@ public final class NoteItemContent implements C2.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    V.f0_2 lockState = BiometricPromptHelper.state;
+                    V.f0_2 lockState = (V.f0_2) BiometricPromptHelper.allowedKeys;
                     boolean locked = note.locked;
                     String preview;
                     // A note that needs unlocking and is not yet unlocked shows a fixed marker, so
                     // its content never reaches the preview.
-                    if (BiometricPromptHelper.requiresUnlock(note.lockKey, locked) && !(Boolean) BiometricPromptHelper.unlocked.getValue()) {
+                    if (BiometricPromptHelper.isAllowed(note.lockKey, locked) && !(Boolean) BiometricPromptHelper.biometricEnabled.getValue()) {
                         preview = "\ud83d\udd12 \u5df2\u4e0a\u9396";
                     } else {
                         // Runs of whitespace, newlines included, become one space, e.g. "a\n\n  b"

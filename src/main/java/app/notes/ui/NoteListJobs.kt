@@ -35,7 +35,7 @@ class CheckAppUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         drawer.real.close()
         updateCheckJob(activity, app, banner.uc<MutableState<Triple<Long, String, String>?>>())
-        if (banner.value == null) host.b("已是最新版本")
+        if (banner.value == null && update.UpdateInstaller.pendingApkUrl == null) host.b("已是最新版本")
     }
 }
 

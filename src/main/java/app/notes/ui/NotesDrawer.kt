@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -90,8 +91,9 @@ object NotesDrawer {
 
     @JvmStatic
     @Composable
-    fun HeaderText(text: String) {
-        Text(text, Modifier.fillMaxWidth().padding(32.dp), MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
+    fun HeaderText(text: String?) {
+        // A sync that has not said anything yet passes a null message.
+        Text(text.orEmpty(), Modifier.fillMaxWidth().padding(32.dp), MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
     }
 
     @JvmStatic
@@ -135,6 +137,8 @@ object NotesDrawer {
         }
         val tags = remember(app) { app.db.noteDao().observeTags().uc<Flow<List<String>>>() }.collectAsState(emptyList())
         val expanded = remember { mutableStateMapOf<String, Boolean>() }
+        val diary = remember { mutableStateOf(false) }
+        if (diary.value) DiaryReminderDialog { diary.value = false }
         val stacks = notebooks.map { it as p2.l_2 }.groupBy { ((it.second as p2.g_2).f as String?).orEmpty() }.entries
             .sortedWith { a, b -> NonEmptyFirstComparator().compare(a.key, b.key) }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(12.dp)) {
@@ -162,6 +166,7 @@ object NotesDrawer {
             DrawerItem("垃圾桶", filter.trash, FilterSelectionAction(select, 2))
             HorizontalDivider()
             DrawerItem("檢查更新", false, onCheckUpdate)
+            DrawerItem("寫日記提醒", false, { diary.value = true })
             TextButton(onLogout, content = ButtonLabelLambda.labelVariant17.uc())
         }
     }
@@ -213,7 +218,6 @@ fun NoteListScreen(app: App, listState: EditorState, onOpen: (String) -> Unit, o
 
     val grid = rememberY { settings.prefs.getBoolean("grid", false) }
     val sort = rememberY { settings.prefs.getString("sort", "updated") }
-    val fontScale = rememberY { settings.prefs.getInt("fontScale", 100) }
     val menu = rememberY { false }
     val clearTrash = rememberY { false }
     val confirmLogout = rememberY { false }
@@ -260,7 +264,7 @@ fun NoteListScreen(app: App, listState: EditorState, onOpen: (String) -> Unit, o
     )
     if (fontSize.value == true) AlertDialog(
         { fontSize.value = false }, { TextButton({ fontSize.value = false }, content = ButtonLabelLambda.labelVariant16.uc()) },
-        title = IconKeys.iconKey15.uc(), text = SettingsComposable(settings, 2, fontScale).uc(),
+        title = IconKeys.iconKey15.uc(), text = SettingsComposable(settings, 2, fontSize).uc(),
     )
     if (newNotebook.value == true) NotesDrawer.InputDialog("新增筆記本", "名稱", "", { newNotebook.value = false }) { name ->
         newNotebook.value = false

@@ -16,14 +16,14 @@ internal suspend fun openLockedNote(
     // If no note has this id, it returns quietly and shows no prompt.
     val draft = level.db.noteDao().getById(selectedVariant) ?: return
     val action = OpenNoteAction(rawSensor, selectedVariant, selectedShareTokenId, sourceId)
-    BiometricPromptHelper.lockState
+    BiometricPromptHelper.allowedKeys
     // The lock check uses both the note's notebook and the note's own locked flag.
     val allowed = BiometricPromptHelper.isAllowed(draft.notebookId, draft.locked)
     // Runs the action directly or after the unlock prompt succeeds
-    BiometricPromptHelper.promptUnlock(
+    BiometricPromptHelper.authenticateIfRequired(
         activity,
         allowed,
         "\u6253\u958b\u4e0a\u9396\u7684\u7b46\u8a18",
-        { action() },
+        object : functions.ActionLambda { override fun invoke() = action() },
     )
 }

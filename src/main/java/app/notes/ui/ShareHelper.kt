@@ -86,17 +86,9 @@ abstract class ShareHelper {
                 loggedIn.value = app.repository().settings.prefs.getString("token", null) != null
             }
 
-            // Saves content shared to the app once the user is signed in.
-            LaunchedEffect(incomingIntent.value, loggedIn.value) {
-                val intent = incomingIntent.value
-                if (intent != null && loggedIn.value) {
-                    val noteId = saveSharedContent(app, activity, intent)
-                    if (noteId != null) {
-                        isNewNote.value = true
-                        openNoteId.value = noteId
-                    }
-                }
-            }
+            // Hands the intent that reached the activity (a share, a shortcut, the diary, a note id) on once the user is
+            // signed in.
+            LaunchedEffect(incomingIntent.value, loggedIn.value, block = IntentHandlerJob(activity, scope, incomingIntent, loggedIn, app, isNewNote, openNoteId))
 
             if (!loggedIn.value) {
                 ShowLoginScreen(app.repository()) { loggedIn.value = true }
@@ -128,8 +120,7 @@ abstract class ShareHelper {
             // isNewNote is reset before the id is set, so an opened existing note is never treated
             // as new.
             scope.launch {
-                isNewNote.value = false
-                openNoteId.value = noteId
+                openLockedNote(app, noteId, activity, false, isNewNote, openNoteId)
             }
         }
 

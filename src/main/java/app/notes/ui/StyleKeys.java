@@ -99,12 +99,15 @@ public abstract class StyleKeys {
         styleKey42 = new d0.a(-822630782, NoteScreenContent2.reminderIcon, false);
     }
 
-    // The names the editor's menu reads (DropdownMenuContent), by the text or icon they show where the key's content
-    // is known (restore icon, "永久刪除", trash icon); the others follow the keys' order. Declared after the static
-    // block, so the keys are set when these are read.
-    public static final d0.a renameText = styleKey10, renameIcon = styleKey11, moveText = styleKey12, moveIcon = styleKey13,
-            shareText = styleKey14, shareIcon = styleKey15, titledNoteText = styleKey16, titledNoteIcon = styleKey17,
-            selectedNoteText = styleKey18, selectedNoteIcon = styleKey19, sourceText = styleKey20, sourceIcon = styleKey21,
-            editText = styleKey22, editIcon = styleKey24, trashedNoteText = styleKey26, trashedNoteIcon = styleKey06,
-            deleteText = styleKey07, deleteIcon = styleKey08;
+    // The names the editor's menu reads (DropdownMenuContent), by the text or icon its entry needs: the reminder
+    // entry shows "提醒" and its icon, restore the restore icon, delete "永久刪除" and the trash icon; the labels and
+    // icons that no key draws come from NoteMenuEntries. Declared after the static block, so the keys are set when
+    // these are read.
+    public static final d0.a renameText = styleKey09, renameIcon = styleKey42, moveText = NoteMenuEntries.moveText,
+            moveIcon = NoteMenuEntries.moveIcon, shareText = NoteMenuEntries.tagsText, shareIcon = NoteMenuEntries.tagsIcon,
+            titledNoteText = NoteMenuEntries.templateText, titledNoteIcon = NoteMenuEntries.templateIcon,
+            selectedNoteText = NoteMenuEntries.shareText, selectedNoteIcon = NoteMenuEntries.shareIcon,
+            sourceText = NoteMenuEntries.sourceText, sourceIcon = NoteMenuEntries.sourceIcon,
+            editText = NoteMenuEntries.trashText, editIcon = styleKey08, trashedNoteText = NoteMenuEntries.restoreText,
+            trashedNoteIcon = styleKey06, deleteText = styleKey07, deleteIcon = styleKey08;
 }

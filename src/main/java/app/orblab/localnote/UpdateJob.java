@@ -3,11 +3,15 @@ package app.orblab.localnote;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-/** The update notice job; ActionRunnable kind 0 posts its notice and finishes it. Nothing schedules it. */
+import app.settings.ActionRunnable;
+
+/** The update notice job: ActionRunnable kind 0 posts the notice (the job's "text" extra) and finishes it. Nothing
+ * schedules it. */
 public class UpdateJob extends JobService {
     @Override
     public boolean onStartJob(JobParameters params) {
-        return false;
+        new ActionRunnable(this, params, params.getExtras().getString("text"), 0).invoke();
+        return true;
     }
 
     @Override

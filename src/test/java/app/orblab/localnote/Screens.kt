@@ -1,14 +1,31 @@
 package app.orblab.localnote
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.notes.Note
+import app.notes.getNoteById
+import app.orblab.localnote.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.SyncServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /** Reads and drives the Compose screen of an activity through its semantics tree. */
@@ -22,6 +39,8 @@ class Screen(private val decor: View) {
     fun nodes(): List<SemanticsNode> {
         idle()
         val r = root(decor) ?: return emptyList()
+        // Robolectric does not draw, and Compose runs a layout it asked for in the draw pass: run it here.
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class) r.measureAndLayoutForTest()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
         return all(r.semanticsOwner.unmergedRootSemanticsNode)
     }
@@ -60,4 +79,122 @@ fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 fun Screen.type(fieldIndex: Int, text: String) {
     fields()[fieldIndex].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     Screen.idle()
+}
+
+/**
+ * Robolectric drops the main looper's messages after each test. When Compose's AndroidUiDispatcher (one for the
+ * process) had a dispatch or a frame pending then, it never posts again, and in the next test of the same JVM no
+ * LaunchedEffect, collected flow or recomposition runs. Call before starting an activity: it posts the stuck dispatch
+ * again and runs what the earlier test left queued.
+ */
+fun restartUiDispatcher() {
+    // Frames follow the looper's clock (an open menu or a running animation asks for a frame on every frame).
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    val d = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]
+        as androidx.compose.ui.platform.AndroidUiDispatcher
+    fun field(name: String) = d.javaClass.getDeclaredField(name).apply { isAccessible = true }
+    repeat(10) {
+        synchronized(field("lock").get(d)) {
+            if ((field("toRunTrampolined").get(d) as Collection<*>).isEmpty() && (field("toRunOnFrame").get(d) as List<*>).isEmpty()) return
+            field("scheduledTrampolineDispatch").setBoolean(d, false)
+            field("scheduledFrameDispatch").setBoolean(d, false)
+        }
+        d.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+        // What the earlier test left may fail against its own, finished objects.
+        runCatching { Screen.idle() }
+    }
+}
+
+/** A Screen for each window of the app: the activity's, then the menus and dialogs open above it. */
+fun windows(): List<Screen> {
+    Screen.idle()
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    return views.map { Screen(it as View) }
+}
+
+/** The app against a SyncServer, started from MainActivity with an intent as a share sheet, a shortcut or a notice
+ * starts it; signed in means the token that the login screen stores. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class AppDriver(val server: SyncServer) {
+    val app = ApplicationProvider.getApplicationContext<App>()
+    private lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        server.addUser("amy", "secret")
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
+    }
+
+    fun signIn() {
+        val c = URL(server.url() + "/api/auth/token").openConnection() as HttpURLConnection
+        c.doOutput = true
+        c.outputStream.use { it.write("""{"username":"amy","password":"secret"}""".toByteArray()) }
+        val token = JSONObject(c.inputStream.reader().readText()).getString("token")
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("token", token).commit()
+    }
+
+    fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): Screen {
+        restartUiDispatcher()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent.setClass(app, MainActivity::class.java)).setup()
+        return screen()
+    }
+
+    /** An intent that reaches the running activity (singleTop). */
+    fun deliver(intent: Intent) {
+        controller.newIntent(intent.setClass(app, MainActivity::class.java))
+        Screen.idle()
+    }
+
+    /** The activity's screen, laid out (under Robolectric nothing draws, and drawing runs Compose's layout). */
+    fun screen(): Screen = windows().first()
+
+    /** Every window's screen, laid out: the activity's first, then dialogs, sheets and menus. */
+    fun windows(): List<Screen> {
+        Screen.idle()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        fun layout(v: View) {
+            if (v is RootForTest) v.measureAndLayoutForTest()
+            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
+        }
+        return (listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.isShown })
+            .onEach { layout(it) }.map { Screen(it) }
+    }
+
+    private fun SemanticsNode.labels() =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun shown(label: String) = windows().any { w -> w.nodes().any { label in it.labels() } }
+
+    /** Taps the text or icon with this label, in the topmost window that shows it. */
+    fun tap(label: String) {
+        var n: SemanticsNode? = windows().asReversed().firstNotNullOf { w -> w.nodes().firstOrNull { label in it.labels() } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.idle()
+    }
+
+    /** The title field's text of the open note (read-only until 編輯 is tapped, for a note that is not new). */
+    fun openTitle(): String? = screen().nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+
+    fun notes(): List<Note> = runBlocking {
+        app.db.openHelper.readableDatabase.query("SELECT id FROM notes ORDER BY createdAt").use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }.map { app.db.noteDao().getNoteById(it)!! }
+    }
+
+    private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
+
+    /** The editor open on a note, its page loaded. */
+    fun web(): org.robolectric.shadows.ShadowWebView {
+        waitUntil { screen(); activity.window.decorView.find(WebView::class.java) != null }
+        val view = activity.window.decorView.find(WebView::class.java)
+        shadowOf(view).webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        return shadowOf(view)
+    }
 }
