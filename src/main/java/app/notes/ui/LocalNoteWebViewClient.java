@@ -86,8 +86,8 @@ public final class LocalNoteWebViewClient extends WebViewClient {
                 String canonicalPath2 = app.getSync().filesDir.getCanonicalPath();
                 Intrinsics.checkNotNullExpressionValue(canonicalPath2, "getCanonicalPath(...)");
                 // Rejects paths whose canonical form falls outside filesDir, for example ones
-                // containing "..".
-                if (!StringsKt.startsWith(canonicalPath, canonicalPath2, false)) {
+                // containing ".." (the separator keeps a sibling such as files2 out).
+                if (!StringsKt.startsWith(canonicalPath, canonicalPath2 + File.separator, false)) {
                     return null;
                 }
                 // A failure in put is caught and dropped, so the file is still served.
@@ -99,7 +99,7 @@ public final class LocalNoteWebViewClient extends WebViewClient {
             } else if (StringsKt.startsWith(path, "/pending/", false)) {
                 file = new File(app.getSync().pendingDir, L2.k_2.e0(path, "/pending/"));
                 // keep requests inside the pending directory
-                if (!StringsKt.startsWith(file.getCanonicalPath(), app.getSync().pendingDir.getCanonicalPath(), false)) {
+                if (!StringsKt.startsWith(file.getCanonicalPath(), app.getSync().pendingDir.getCanonicalPath() + File.separator, false)) {
                     return null;
                 }
             } else {

@@ -115,6 +115,9 @@ class ImagesTest {
         val served = shadowOf(web).webViewClient.shouldInterceptRequest(web, page("https://note.local/pending/$name"))!!
         assertEquals("image/jpeg", served.mimeType)
         assertArrayEquals(file.readBytes(), served.data.readBytes())
+        // Nothing outside that folder is, not even from a sibling folder whose name starts the same.
+        File(file.parent + "2", name).apply { parentFile!!.mkdirs(); writeBytes(file.readBytes()) }
+        assertNull(shadowOf(web).webViewClient.shouldInterceptRequest(web, page("https://note.local/pending/../${file.parentFile!!.name}2/$name")))
         // The page's image() puts the <img> into its content and reports it: the note keeps it.
         bridge().onChange("<img src=\"/pending/$name\"><br>", "")
         waitUntil { notesHtml() == listOf("<img src=\"/pending/$name\"><br>") }
