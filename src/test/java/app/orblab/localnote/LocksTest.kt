@@ -97,8 +97,7 @@ class LocksTest {
         start()
         drawer("Diary")
         menu("上鎖這本筆記本")
-        waitUntil { "已上鎖：裡面的筆記要用指紋或螢幕鎖才能打開" in texts() }
-        assertEquals(setOf("nb1"), prefs.getStringSet("lockedNotebooks", null))
+        waitUntil { "已上鎖：裡面的筆記要用指紋或螢幕鎖才能打開" in texts() && prefs.getStringSet("lockedNotebooks", null) == setOf("nb1") }
         tapDesc("更多")
         waitUntil { windows().size > 1 }
         assertTrue("解除這本筆記本的上鎖" in windows().last().texts())
@@ -166,8 +165,7 @@ class LocksTest {
 
         drawer("Work")
         menu("上鎖這本筆記本")
-        waitUntil { "手機沒有設定螢幕鎖定，無法使用上鎖功能" in texts() }
-        assertEquals(setOf("nb1"), prefs.getStringSet("lockedNotebooks", null))
+        waitUntil { "手機沒有設定螢幕鎖定，無法使用上鎖功能" in texts() && prefs.getStringSet("lockedNotebooks", null) == setOf("nb1") }
     }
 
     @Test

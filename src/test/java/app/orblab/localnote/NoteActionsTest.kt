@@ -180,8 +180,7 @@ class NoteActionsTest {
         open()
         menu("移到垃圾桶")
         pageAnswers()
-        waitUntil { note()!!.trashed && shown("新增筆記") }
-        assertTrue(alarms().isEmpty())
+        waitUntil { note()!!.trashed && shown("新增筆記") && alarms().isEmpty() }
         trashList()
         openFromList("Groceries")
         menu("還原")
@@ -241,8 +240,8 @@ class NoteActionsTest {
         open()
         menu("提醒")
         tap("取消提醒")
-        waitUntil { note()!!.reminderAt == null }
-        assertTrue(alarms().isEmpty())
+        // The alarm goes once the note is saved.
+        waitUntil { note()!!.reminderAt == null && alarms().isEmpty() }
     }
 
     @Test

@@ -158,8 +158,8 @@ class SignInTest {
         waitUntil { "Shopping" in screen.shown() }
         runWork("sync-soon")
         waitUntil { "Shopping" in serverTitles() }
-        waitUntil { note(id)?.dirty == false }
-        assertFalse("1" in screen.shown())
+        // Synced: clean, and the badge of unsynced notes gone.
+        waitUntil { note(id)?.dirty == false && "1" !in screen.shown() }
     }
 
     @Test
