@@ -133,7 +133,7 @@ class EditorTest {
     fun aNewNoteIsTypedAndSaved() {
         openNewNote()
         // The page is served at the address the editor loads, and load() asks it to fill itself through the bridge.
-        val served = shadowOf(web()).webViewClient.shouldInterceptRequest(web(), request(shadowOf(web()).lastLoadedUrl))
+        val served = shadowOf(web()).webViewClient.shouldInterceptRequest(web(), webRequest(shadowOf(web()).lastLoadedUrl))
         assertTrue(served!!.data.reader().readText().contains("function snapshot()"))
         assertEquals("load(false, false, 16, null)", lastScript())
         assertEquals("", bridge().initialHtml())
@@ -213,14 +213,5 @@ class EditorTest {
         shadowOf(controller.get()).receiveResult(voice.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("買牛奶")))
         assertEquals("say(\"買牛奶\")", lastScript())
-    }
-
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 }

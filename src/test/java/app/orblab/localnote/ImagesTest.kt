@@ -112,12 +112,12 @@ class ImagesTest {
         // The longer side comes down to 2048 px, the ratio kept.
         assertEquals("2048x1024", size(file))
         // The page's <img src="/pending/…"> is served from that folder.
-        val served = shadowOf(web).webViewClient.shouldInterceptRequest(web, page("https://note.local/pending/$name"))!!
+        val served = shadowOf(web).webViewClient.shouldInterceptRequest(web, webRequest("https://note.local/pending/$name"))!!
         assertEquals("image/jpeg", served.mimeType)
         assertArrayEquals(file.readBytes(), served.data.readBytes())
         // Nothing outside that folder is, not even from a sibling folder whose name starts the same.
         File(file.parent + "2", name).apply { parentFile!!.mkdirs(); writeBytes(file.readBytes()) }
-        assertNull(shadowOf(web).webViewClient.shouldInterceptRequest(web, page("https://note.local/pending/../${file.parentFile!!.name}2/$name")))
+        assertNull(shadowOf(web).webViewClient.shouldInterceptRequest(web, webRequest("https://note.local/pending/../${file.parentFile!!.name}2/$name")))
         // The page's image() puts the <img> into its content and reports it: the note keeps it.
         bridge().onChange("<img src=\"/pending/$name\"><br>", "")
         waitUntil { notesHtml() == listOf("<img src=\"/pending/$name\"><br>") }
@@ -308,15 +308,6 @@ class ImagesTest {
         if (type != null) GalleryProvider.types[it] = type
         Robolectric.setupContentProvider(GalleryProvider::class.java, "gallery")
         if (bytes != null) shadowOf(app.contentResolver).registerInputStreamSupplier(it) { ByteArrayInputStream(bytes) }
-    }
-
-    private fun page(url: String) = object : WebResourceRequest {
-        override fun getUrl() = Uri.parse(url)
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = true
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     private fun call(request: Request.Builder): String =

@@ -66,6 +66,16 @@ class Screen(private val decor: View) {
     }
 }
 
+/** A GET of this address, as the editor's WebView asks its client for it. */
+fun webRequest(url: String) = object : android.webkit.WebResourceRequest {
+    override fun getUrl() = android.net.Uri.parse(url)
+    override fun isForMainFrame() = false
+    override fun isRedirect() = false
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
+
 /** Runs the main looper until the condition holds (work on other threads, such as IO, gets the time it needs). */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
