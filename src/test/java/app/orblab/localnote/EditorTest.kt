@@ -51,19 +51,11 @@ class EditorTest {
 
     /** Signed in (a token from the sync server stand-in), on the note list. */
     private fun start() {
-        val login = URL(server.url() + "/api/auth/token").openConnection() as HttpURLConnection
-        login.doOutput = true
-        login.outputStream.use { it.write("""{"username":"amy","password":"secret"}""".toByteArray()) }
-        val token = JSONObject(login.inputStream.reader().readText()).getString("token")
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-            .putString("server", server.url()).putString("token", token).commit()
+        app.signIn(server)
         restartUiDispatcher()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = Screen(controller.get().window.decorView)
     }
-
-    private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
 
     /** Compose measures from draw, which a Robolectric window never does: measure here before reading the screen. */
     private fun layout(view: View = controller.get().window.decorView) {

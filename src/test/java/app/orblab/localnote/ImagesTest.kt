@@ -80,16 +80,14 @@ class ImagesTest {
         // FileProvider keeps each authority's roots for the process; every test has its own cache folder.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
-        val login = JSONObject().put("username", "amy").put("password", "secret").toString()
-        token = JSONObject(call(Request.Builder().url(server.url() + "/api/auth/token")
-            .post(login.toRequestBody("application/json".toMediaType())))).getString("token")
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server", server.url()).putString("token", token).commit()
+        token = server.token()
+        app.signIn(server, token)
         restartUiDispatcher()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen(activity.window.decorView)
         clickDesc("新增筆記")
         waitUntil { desc("圖片") != null }
-        web = find(activity.window.decorView, WebView::class.java)!!
+        web = activity.window.decorView.find(WebView::class.java)!!
         shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
         Screen.idle()
     }
@@ -228,9 +226,6 @@ class ImagesTest {
 
     // --- the screen
 
-    private fun <T> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
-
     private fun desc(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull()
 
     private fun desc(d: String) = screen.nodes().lastOrNull { desc(it) == d }
@@ -260,7 +255,7 @@ class ImagesTest {
 
     /** A finger down at the first point, moved through the others and lifted: MotionEvents into the Compose view. */
     private fun stroke(vararg xy: Float) {
-        val view = find(activity.window.decorView, RootForTest::class.java) as View
+        val view = activity.window.decorView.find(RootForTest::class.java) as View
         fun touch(action: Int, i: Int) {
             clock += 20
             MotionEvent.obtain(0L, clock, action, xy[i], xy[i + 1], 0).also { view.dispatchTouchEvent(it) }.recycle()

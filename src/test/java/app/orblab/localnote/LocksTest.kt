@@ -33,12 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import server.SyncServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /**
  * Notebook locks as a signed-in user meets them: the list menu's lock entry, the previews of locked notes, opening a
@@ -50,14 +48,11 @@ class LocksTest {
     private val server = SyncServer.start(0).apply { addUser("amy", "secret") }
     private val app = ApplicationProvider.getApplicationContext<App>()
     private val prefs = app.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val token = post("/api/auth/token", """{"username":"amy","password":"secret"}""", null).getString("token")
+    private val token = server.token()
 
     @Before
     fun signedInWithNotes() {
-        // Frames come with the looper's clock: a shown popup asks for a frame on every frame.
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        prefs.edit().putString("server", server.url()).putString("token", token).commit()
+        app.signIn(server, token)
         runBlocking {
             app.db.notebookDao().upsert(Notebook("nb1", "Diary"))
             app.db.notebookDao().upsert(Notebook("nb2", "Work"))
@@ -189,19 +184,9 @@ class LocksTest {
         waitUntil { prefs.getStringSet("lockedNotebooks", null) == emptySet<String>() }
     }
 
-    private fun post(path: String, body: String?, bearer: String?): JSONObject {
-        val c = URL(server.url() + path).openConnection() as HttpURLConnection
-        if (bearer != null) c.setRequestProperty("Authorization", "Bearer $bearer")
-        if (body != null) {
-            c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return JSONObject(c.inputStream.bufferedReader().readText())
-    }
-
     /** The notebook as another device of the user pulls it from the server. */
     private fun pulledNotebook(id: String): JSONObject? {
-        val notebooks = post("/api/sync?since=0&limit=50", null, token).getJSONArray("notebooks")
+        val notebooks = server.call("/api/sync?since=0&limit=50", token = token).getJSONArray("notebooks")
         return (0 until notebooks.length()).map { notebooks.getJSONObject(it) }.firstOrNull { it.getString("id") == id }
     }
 
@@ -242,15 +227,5 @@ class LocksTest {
     }
 
     /** Every window's screen (the activity's, then popups such as a menu), each measured and laid out first. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun windows(): List<Screen> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun layout(v: View) {
-            if (v is RootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-        }
-        return views.toList().onEach { layout(it) }.map { Screen(it) }
-    }
+    private fun windows(): List<Screen> = rootViews().onEach { it.layOut() }.map { Screen(it) }
 }

@@ -102,12 +102,9 @@ class NoteActionsTest {
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
-    private fun webView(v: View): WebView? =
-        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-
     /** Answers the page's snapshot() as a page with no unsaved edit would, where the editor has a WebView. */
     private fun pageAnswers() {
-        webView(activity.window.decorView)?.let { shadowOf(it).lastEvaluatedJavascriptCallback?.onReceiveValue("null") }
+        activity.window.decorView.find(WebView::class.java)?.let { shadowOf(it).lastEvaluatedJavascriptCallback?.onReceiveValue("null") }
     }
 
     @Test

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The note list, signed in (a stored token; no server is needed: nothing on this path calls it): notes in the database
@@ -39,9 +38,6 @@ class NoteListTest {
 
     @Before
     fun signedInWithNotes() {
-        // Frames at their own times: an open menu's popup asks for frames without end, which an unpaused
-        // Choreographer runs at once, so the looper would never idle.
-        ShadowChoreographer.setPaused(true)
         restartUiDispatcher()
         prefs.edit().putString("token", "t").commit()
         runBlocking {

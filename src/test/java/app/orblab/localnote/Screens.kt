@@ -76,6 +76,43 @@ fun webRequest(url: String) = object : android.webkit.WebResourceRequest {
     override fun getRequestHeaders() = emptyMap<String, String>()
 }
 
+/** The first view of this type in the tree below this one (itself included). */
+fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
+
+/** Measures and lays out every Compose root below this view: Robolectric never draws, and Compose lays out from draw. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun View.layOut() {
+    if (this is RootForTest) measureAndLayoutForTest()
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).layOut()
+}
+
+/** The root views of every window of the process, oldest first. */
+@Suppress("UNCHECKED_CAST")
+fun rootViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+}
+
+/** A call to the sync server stand-in's API as another device of the user makes it: a POST when it has a body. */
+fun SyncServer.call(path: String, body: String? = null, token: String? = null): JSONObject {
+    val c = URL(url() + path).openConnection() as HttpURLConnection
+    if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+    }
+    return JSONObject(c.inputStream.reader().readText())
+}
+
+/** amy's token (password secret), as the login screen gets it. */
+fun SyncServer.token(): String = call("/api/auth/token", """{"username":"amy","password":"secret"}""").getString("token")
+
+/** Signed in to [server]: the settings that the login screen leaves. */
+fun App.signIn(server: SyncServer, token: String = server.token()) = getSharedPreferences("settings", Context.MODE_PRIVATE)
+    .edit().putString("server", server.url()).putString("token", token).commit()
+
 /** Runs the main looper until the condition holds (work on other threads, such as IO, gets the time it needs). */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
@@ -119,14 +156,11 @@ fun restartUiDispatcher() {
 /** A Screen for each window of the app: the activity's, then the menus and dialogs open above it. */
 fun windows(): List<Screen> {
     Screen.idle()
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-    return views.map { Screen(it as View) }
+    return rootViews().map { Screen(it) }
 }
 
 /** The app against a SyncServer, started from MainActivity with an intent as a share sheet, a shortcut or a notice
  * starts it; signed in means the token that the login screen stores. */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AppDriver(val server: SyncServer) {
     val app = ApplicationProvider.getApplicationContext<App>()
     private lateinit var controller: ActivityController<MainActivity>
@@ -138,13 +172,7 @@ class AppDriver(val server: SyncServer) {
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
     }
 
-    fun signIn() {
-        val c = URL(server.url() + "/api/auth/token").openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.use { it.write("""{"username":"amy","password":"secret"}""".toByteArray()) }
-        val token = JSONObject(c.inputStream.reader().readText()).getString("token")
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("token", token).commit()
-    }
+    fun signIn() = app.signIn(server)
 
     fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): Screen {
         restartUiDispatcher()
@@ -164,15 +192,8 @@ class AppDriver(val server: SyncServer) {
     /** Every window's screen, laid out: the activity's first, then dialogs, sheets and menus. */
     fun windows(): List<Screen> {
         Screen.idle()
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        fun layout(v: View) {
-            if (v is RootForTest) v.measureAndLayoutForTest()
-            if (v is ViewGroup) for (i in 0 until v.childCount) layout(v.getChildAt(i))
-        }
-        return (listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && it.isShown })
-            .onEach { layout(it) }.map { Screen(it) }
+        return (listOf(activity.window.decorView) + rootViews().filter { it !== activity.window.decorView && it.isShown })
+            .onEach { it.layOut() }.map { Screen(it) }
     }
 
     private fun SemanticsNode.labels() =
@@ -196,9 +217,6 @@ class AppDriver(val server: SyncServer) {
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }.map { app.db.noteDao().getNoteById(it)!! }
     }
-
-    private fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(this)
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(type) } }
 
     /** The editor open on a note, its page loaded. */
     fun web(): org.robolectric.shadows.ShadowWebView {

@@ -32,8 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 import server.SyncServer
 import java.net.HttpURLConnection

@@ -65,8 +65,7 @@ class SignInTest {
     }
 
     private fun Screen.shown(): List<String> {
-        fun f(v: View) { if (v is RootForTest) v.measureAndLayoutForTest(); if (v is ViewGroup) for (i in 0 until v.childCount) f(v.getChildAt(i)) }
-        f(activity.window.decorView)
+        activity.window.decorView.layOut()
         return texts()
     }
 
@@ -79,20 +78,10 @@ class SignInTest {
     private fun signedIn(): Screen = signIn("secret").also { s -> waitUntil { "全部筆記" in s.texts() } }
 
     /** amy's other device: the server's HTTP API, called directly. */
-    private val other by lazy { call("/api/auth/token", JSONObject().put("username", "amy").put("password", "secret")).getString("token") }
-
-    private fun call(path: String, body: JSONObject? = null, token: String? = null): JSONObject {
-        val c = URL(server.url() + path).openConnection() as HttpURLConnection
-        if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
-        if (body != null) {
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JSONObject(c.inputStream.reader().readText())
-    }
+    private val other by lazy { server.token() }
 
     private fun push(vararg notes: JSONObject): JSONArray =
-        call("/api/sync/push", JSONObject().put("notes", JSONArray(notes.toList())), other).getJSONArray("notes")
+        server.call("/api/sync/push", JSONObject().put("notes", JSONArray(notes.toList())).toString(), other).getJSONArray("notes")
 
     private fun serverNote(id: String, title: String, baseSeq: Long = 0): JSONObject = JSONObject().put("id", id)
         .put("title", title).put("html", "<p>$title</p>").put("base_seq", baseSeq).put("updated_at", System.currentTimeMillis())
@@ -100,7 +89,7 @@ class SignInTest {
     /** Pushes a note from the other device; returns the server's seq for it. */
     private fun pushNote(id: String, title: String, baseSeq: Long = 0): Long = push(serverNote(id, title, baseSeq)).getJSONObject(0).getLong("seq")
 
-    private fun serverTitles(): List<String> = call("/api/sync?since=0", token = other).getJSONArray("notes")
+    private fun serverTitles(): List<String> = server.call("/api/sync?since=0", token = other).getJSONArray("notes")
         .let { a -> (0 until a.length()).map { a.getJSONObject(it).getString("title") } }
 
     private fun work(name: String): WorkInfo? = WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().firstOrNull()
@@ -240,10 +229,7 @@ class SignInTest {
 
     /** A downward drag on the list, as a finger pulls to refresh. */
     private fun pullDown() {
-        fun find(v: View): View? = if (v is RootForTest) v else (v as? ViewGroup)?.let { g ->
-            (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
-        }
-        val root = find(activity.window.decorView)!!
+        val root = activity.window.decorView.find(RootForTest::class.java) as View
         val x = root.width / 2f
         val down = android.os.SystemClock.uptimeMillis()
         var t = down

@@ -111,9 +111,9 @@ class WidgetTest {
         val activity = signedIn(open)
         val screen = Screen(activity.window.decorView)
         // Robolectric draws no frames: the editor's scaffold composes its body when laid out.
-        waitUntil { layOut(activity.window.decorView); screen.fields().isNotEmpty() && webView(activity.window.decorView) != null }
+        waitUntil { activity.window.decorView.layOut(); screen.fields().isNotEmpty() && activity.window.decorView.find(WebView::class.java) != null }
         // The WebView stands in for the page: it has loaded, and it answers the editor's snapshot() with its content.
-        val view = webView(activity.window.decorView)!!
+        val view = activity.window.decorView.find(WebView::class.java)!!
         val page = shadowOf(view)
         page.webViewClient.onPageFinished(view, page.lastLoadedUrl)
         screen.type(0, "購物清單")
@@ -123,25 +123,11 @@ class WidgetTest {
         waitUntil { shown(5) == ("購物清單" to "牛奶、蛋") }
     }
 
-    private fun webView(v: View): WebView? =
-        v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
-
-    private fun layOut(v: View) {
-        if (v is RootForTest) v.measureAndLayoutForTest()
-        if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
-    }
-
     /** The main screen, signed in to a running sync server. */
     private fun signedIn(intent: Intent): MainActivity {
         val s = SyncServer.start(0).apply { addUser("amy", "secret") }
         server = s
-        val reply = HttpClient.newHttpClient().send(
-            HttpRequest.newBuilder(URI.create(s.url() + "/api/auth/token")).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("""{"username":"amy","password":"secret"}""")).build(),
-            HttpResponse.BodyHandlers.ofString()
-        ).body()
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("server", s.url())
-            .putString("token", JSONObject(reply).getString("token")).commit()
+        app.signIn(s)
         restartUiDispatcher()
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
