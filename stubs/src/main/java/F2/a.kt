@@ -4,16 +4,8 @@
 package F2
 
 import android.database.Cursor
-import androidx.compose.foundation.gestures.ScrollableDefaults
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
 import androidx.room.RoomDatabase
-import bridge.mod
 import bridge.uc
 
 fun C(db: RoomDatabase, query: L1.z_2): Cursor = androidx.room.util.query(db, query.d, false, null)
@@ -33,14 +25,10 @@ fun c(
     modifier: Any? = null, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true, content: Any,
-) {
-    LazyColumn(
-        modifier.mod(), state.uc() ?: rememberLazyListState(), contentPadding.uc() ?: PaddingValues(0.dp), reverseLayout,
-        verticalArrangement.uc() ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalAlignment.uc() ?: Alignment.Start, flingBehavior.uc() ?: ScrollableDefaults.flingBehavior(),
-        userScrollEnabled,
-    ) { content.uc<(Any?) -> Any?>()(B.k_2(this)) }
-}
+) = lists.lazyColumnOf(
+    { B.k_2(it) }, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    flingBehavior, userScrollEnabled, content,
+)
 
 /** BackHandler(enabled, onBack) with its parameters in R8's order (changed, default, onBack, composer, enabled); a
  * default of 1 means enabled takes its default (true). Java hands the composer in, so this is not a composable. */
