@@ -73,9 +73,7 @@ class EditorTest {
     /** Clicks the icon button with this content description. */
     private fun tap(description: String) {
         layout()
-        var n = shown(description)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(shown(description)!!)
         layout()
     }
 

@@ -163,8 +163,8 @@ class ImagesTest {
         // Undo and clear wait for a stroke.
         assertTrue(disabled("復原") && disabled("清除") && !disabled("儲存"))
         // Another pen colour and width (the swatches and dots of the bottom bar).
-        click(pens().children[1])
-        click(pens().children[7])
+        tap(pens().children[1])
+        tap(pens().children[7])
         // One stroke runs off the top left corner, the other off the bottom right one: the crop keeps the whole canvas.
         twoStrokes(canvas)
         assertTrue(!disabled("復原") && !disabled("清除"))
@@ -230,14 +230,7 @@ class ImagesTest {
 
     private fun desc(d: String) = screen.nodes().lastOrNull { desc(it) == d }
 
-    private fun click(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
-    private fun clickDesc(d: String) = click(desc(d)!!)
+    private fun clickDesc(d: String) = tap(desc(d)!!)
 
     private fun disabled(d: String) = desc(d)!!.parent!!.config.getOrNull(SemanticsProperties.Disabled) != null
 

@@ -199,25 +199,7 @@ class LocksTest {
         .first { n -> n.children.any { "選單" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
         .parent!!.children.firstNotNullOf { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text }
 
-    private fun tap(node: SemanticsNode) {
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
     private fun tapText(text: String) = tap(windows().first().node(text))
-
-    private fun tapDesc(description: String) =
-        tap(windows().first().nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-
-    /** Opens the drawer with its button and picks the entry with this label. */
-    private fun drawer(label: String) {
-        tapDesc("選單")
-        tap(windows().first().nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
-                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
-        })
-    }
 
     /** Opens the top bar's overflow menu and picks the entry with this label. */
     private fun menu(label: String) {

@@ -58,18 +58,9 @@ class NoteActionsTest {
 
     private fun note(id: String = "n1") = runBlocking { app.db.noteDao().getById(id) }
 
-    private fun SemanticsNode.labels() =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    private fun shown(label: String) = windows().shows(label)
 
-    private fun shown(label: String) = windows().any { w -> w.nodes().any { label in it.labels() } }
-
-    /** Taps the text or icon with this label in the topmost window that shows it. */
-    private fun tap(label: String) {
-        var n: SemanticsNode? = windows().asReversed().firstNotNullOf { w -> w.nodes().firstOrNull { label in it.labels() } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
+    private fun tap(label: String) = windows().tap(label)
 
     private fun start() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -83,28 +83,9 @@ class NoteListTest {
         }
     }
 
-    private fun tap(node: SemanticsNode) {
-        var n: SemanticsNode? = node
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
-
-    private fun tapIcon(description: String) =
-        tap(windows().first().nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
-
-    /** Opens the drawer with its button and picks the entry with this label. */
-    private fun drawer(label: String) {
-        tapIcon("選單")
-        tap(windows().first().nodes().first { n ->
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
-                generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
-        })
-    }
-
     /** Opens the overflow menu and picks the item with this label. */
     private fun menu(label: String) {
-        tapIcon("更多")
+        tapDesc("更多")
         waitUntil { windows().drop(1).any { label in it.texts() } }
         windows().drop(1).last { label in it.texts() }.click(label)
     }
@@ -142,7 +123,7 @@ class NoteListTest {
     @Test
     fun theSearchFieldMatchesTitleOrTextWithinTheFilterAndSaysWhenNothingMatches() {
         expectList(listOf("Cherry jam", "Banana bread", "apple pie", "Fish soup"))
-        tapIcon("搜尋")
+        tapDesc("搜尋")
         screen.type(0, "cinnamon ")
         expectList(listOf("apple pie", "Fish soup"))
         screen.type(0, "JAM")

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -52,12 +53,7 @@ class Screen(private val decor: View) {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
     }
 
-    fun click(text: String) {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
+    fun click(text: String) = tap(node(text))
 
     fun fields(): List<SemanticsNode> = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
 
@@ -112,6 +108,36 @@ fun SyncServer.token(): String = call("/api/auth/token", """{"username":"amy","p
 /** Signed in to [server]: the settings that the login screen leaves. */
 fun App.signIn(server: SyncServer, token: String = server.token()) = getSharedPreferences("settings", Context.MODE_PRIVATE)
     .edit().putString("server", server.url()).putString("token", token).commit()
+
+/** Taps the node, or the nearest clickable node around it. */
+fun tap(node: SemanticsNode) {
+    generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    Screen.idle()
+}
+
+/** Taps the icon with this description on the activity's screen. */
+fun tapDesc(description: String) =
+    tap(windows().first().nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+
+/** The texts and the content descriptions that the node shows. */
+fun SemanticsNode.labels() =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+/** Whether one of these windows shows this text or icon. */
+fun List<Screen>.shows(label: String) = any { w -> w.nodes().any { label in it.labels() } }
+
+/** Taps the text or icon with this label, in the topmost of these windows that shows it. */
+fun List<Screen>.tap(label: String) = tap(asReversed().firstNotNullOf { w -> w.nodes().firstOrNull { label in it.labels() } })
+
+/** Opens the drawer with its button and picks the entry with this label. */
+fun drawer(label: String) {
+    tapDesc("選單")
+    tap(windows().first().nodes().first { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+            generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }
+    })
+}
 
 /** Runs the main looper until the condition holds (work on other threads, such as IO, gets the time it needs). */
 fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
@@ -196,18 +222,9 @@ class AppDriver(val server: SyncServer) {
             .onEach { it.layOut() }.map { Screen(it) }
     }
 
-    private fun SemanticsNode.labels() =
-        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    fun shown(label: String) = windows().shows(label)
 
-    fun shown(label: String) = windows().any { w -> w.nodes().any { label in it.labels() } }
-
-    /** Taps the text or icon with this label, in the topmost window that shows it. */
-    fun tap(label: String) {
-        var n: SemanticsNode? = windows().asReversed().firstNotNullOf { w -> w.nodes().firstOrNull { label in it.labels() } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Screen.idle()
-    }
+    fun tap(label: String) = windows().tap(label)
 
     /** The title field's text of the open note (read-only until 編輯 is tapped, for a note that is not new). */
     fun openTitle(): String? = screen().nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
