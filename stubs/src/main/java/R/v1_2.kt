@@ -1,5 +1,6 @@
 // Stand-in: material3's DatePicker under the minified name that the first commit uses. Its reduced call passes
-// placeholders where the defaults apply (null, and false for showModeToggle), so the defaults are used.
+// placeholders where the defaults apply (null, and false for showModeToggle), so the defaults are used: with no title
+// and headline given, the library's own (with their padding).
 @file:JvmName("v1_2")
 package R
 
@@ -17,10 +18,15 @@ fun b(
     colors: Any?,
 ) {
     val s = state.uc<DatePickerState>()
-    DatePicker(
-        s, modifier.mod(), dateFormatter.uc() ?: DatePickerDefaults.dateFormatter(),
-        title.uc() ?: { DatePickerDefaults.DatePickerTitle(s.displayMode) },
-        headline.uc() ?: { DatePickerDefaults.DatePickerHeadline(s.selectedDateMillis, s.displayMode, DatePickerDefaults.dateFormatter()) },
-        true, colors.uc() ?: DatePickerDefaults.colors(),
-    )
+    val formatter = dateFormatter.uc() ?: DatePickerDefaults.dateFormatter()
+    val c = colors.uc() ?: DatePickerDefaults.colors()
+    if (title == null && headline == null) {
+        DatePicker(s, modifier.mod(), formatter, colors = c)
+    } else {
+        DatePicker(
+            s, modifier.mod(), formatter, title.uc() ?: { DatePickerDefaults.DatePickerTitle(s.displayMode) },
+            headline.uc() ?: { DatePickerDefaults.DatePickerHeadline(s.selectedDateMillis, s.displayMode, formatter) },
+            true, c,
+        )
+    }
 }

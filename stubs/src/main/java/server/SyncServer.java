@@ -142,7 +142,8 @@ public final class SyncServer {
             out = error(String.valueOf(e.getMessage()));
         }
         boolean file = code == 200 && path.startsWith("/files/");
-        ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : "application/json; charset=utf-8");
+        boolean page = code == 200 && path.equals("/register");
+        ex.getResponseHeaders().set("Content-Type", file ? "application/octet-stream" : page ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -152,6 +153,7 @@ public final class SyncServer {
     private byte[] route(HttpExchange ex, String method, String path, Map<String, String> query) throws Exception {
         if (method.equals("POST") && path.equals("/api/auth/token")) return bytes(login(new JSONObject(body(ex))));
         if (method.equals("GET") && path.equals("/api/app/update")) return bytes(update);
+        if (path.equals("/register")) return register(method.equals("POST") ? query(body(ex)) : null);
         Account account = account(ex);
         if (method.equals("GET") && path.startsWith("/files/")) {
             if (!files.containsKey(path) || !account.name.equals(fileOwners.get(path))) throw new Failure(404, "找不到檔案");
@@ -179,6 +181,21 @@ public final class SyncServer {
         String token = UUID.randomUUID().toString();
         tokens.put(token, body.optString("username"));
         return new JSONObject().put("token", token);
+    }
+
+    /** The register page the login screen's link opens: a form (GET), and the user it creates (POST). */
+    private byte[] register(Map<String, String> form) throws Failure {
+        String html = "<form method=\"post\"><input name=\"username\" placeholder=\"帳號\">"
+                + "<input name=\"password\" type=\"password\" placeholder=\"密碼\"><button>註冊</button></form>";
+        if (form != null) {
+            String name = form.getOrDefault("username", "").trim();
+            String password = form.getOrDefault("password", "");
+            if (name.isEmpty() || password.isEmpty()) throw new Failure(400, "請填寫帳號和密碼");
+            if (users.containsKey(name)) throw new Failure(409, "帳號已存在");
+            addUser(name, password);
+            html = "<p>已建立帳號 " + name.replace("&", "&amp;").replace("<", "&lt;") + "，請回到 App 登入。</p>";
+        }
+        return ("<!doctype html><meta charset=\"utf-8\"><title>註冊</title>" + html).getBytes(StandardCharsets.UTF_8);
     }
 
     private Account account(HttpExchange ex) throws Failure {

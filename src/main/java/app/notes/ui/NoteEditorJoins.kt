@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -344,7 +344,7 @@ object EditorSlots {
 
 /** The editor top bar's colour and overflow-menu icons. */
 object TopBarIcons {
-    @JvmField val toggleIcon: @Composable () -> Unit = { Icon(Icons.Default.Edit, "\u984f\u8272") }
+    @JvmField val toggleIcon: @Composable () -> Unit = { Icon(Icons.Default.Palette, "\u984f\u8272") }
     @JvmField val moreIcon: @Composable () -> Unit = { Icon(Icons.Default.MoreVert, "\u66f4\u591a") }
 }
 

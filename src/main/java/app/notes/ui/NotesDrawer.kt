@@ -4,6 +4,7 @@ package app.notes.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,6 +12,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -35,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.notes.Note
+import app.notes.NoteSummary
 import app.notes.observeDirtyCount
 import app.notes.observeTags
 import app.orblab.localnote.App
@@ -113,7 +116,9 @@ object NotesDrawer {
     @JvmStatic
     @Composable
     fun NotebookRow(row: Any, label: String?, expanded: Boolean = false, onClick: () -> Unit) {
-        Card(onClick, Modifier.fillMaxWidth(), content = NoteItemContent(row.uc(), expanded, label).uc())
+        val color = ColorPalette.colorFor((row as NoteSummary).color, isSystemInDarkTheme())?.color
+        val colors = if (color == null) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = color)
+        Card(onClick, Modifier.fillMaxWidth(), colors = colors, content = NoteItemContent(row.uc(), expanded, label).uc())
     }
 
     /** The sync button of the top bar, with the count of changes not yet uploaded. */
@@ -259,8 +264,7 @@ fun NoteListScreen(app: App, listState: EditorState, onOpen: (String) -> Unit, o
     )
     if (confirmLogout.value == true) AlertDialog(
         { confirmLogout.value = false }, ToolbarContent(scope, app, logout, confirmLogout, 1).uc(),
-        dismissButton = { TextButton({ confirmLogout.value = false }, content = IconKeys.iconKey17.uc()) },
-        title = IconKeys.iconKey18.uc(),
+        dismissButton = ComposeContent(5, confirmLogout).uc(), title = IconKeys.iconKey18.uc(), text = ComposeContent(6, pending).uc(),
     )
     if (fontSize.value == true) AlertDialog(
         { fontSize.value = false }, { TextButton({ fontSize.value = false }, content = ButtonLabelLambda.labelVariant16.uc()) },

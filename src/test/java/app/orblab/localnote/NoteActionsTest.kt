@@ -8,6 +8,7 @@ import android.hardware.biometrics.BiometricManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -108,6 +109,10 @@ class NoteActionsTest {
         Screen.idle()
         tap("釘選")
         waitUntil { !note()!!.pinned }
+        // The colour button's icon is a palette, not the pencil of 編輯.
+        val icon = windows().first().nodes().first { "顏色" in it.labels() }.layoutInfo.getModifierInfo()
+            .map { it.modifier }.first { it.javaClass.simpleName == "PainterElement" }.let { it.javaClass.getMethod("getPainter").apply { isAccessible = true }.invoke(it)!! }
+        assertEquals("Filled.Palette", icon.javaClass.getMethod("getName\$ui_release").invoke(icon))
         tap("顏色")
         waitUntil { shown("預設") }
         val swatches = windows().last().nodes()
@@ -115,6 +120,8 @@ class NoteActionsTest {
         assertEquals(10, swatches.size)
         swatches[1].config[SemanticsActions.OnClick].action!!.invoke()
         waitUntil { note()!!.color == "red" }
+        // The top bar, the title row, the page and the toolbar all take the note's colour.
+        waitUntil { activity.window.decorView.fills().toSet() == setOf(Color(0xFFFFD6D6)) }
     }
 
     @Test
@@ -203,6 +210,8 @@ class NoteActionsTest {
         add(Note("n1", title = "Groceries", updatedAt = 1))
         open()
         menu("提醒")
+        // The date dialog's title stands inside it, padded as material3 pads it.
+        assertTrue(windows().last().node("Select date").boundsInRoot.left > 0f)
         tap("下一步")
         tap("確定")
         // The dialog offers tomorrow at 09:00.

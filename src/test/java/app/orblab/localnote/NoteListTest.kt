@@ -1,6 +1,7 @@
 package app.orblab.localnote
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -47,8 +48,8 @@ class NoteListTest {
             notebooks.insert(Notebook("tpl", "範本"))
             val notes = app.db.noteDao()
             notes.insert(Note("a", "work", title = "apple pie", text = "with cinnamon", tags = "food\nsweet", createdAt = 3, updatedAt = 10))
-            notes.insert(Note("b", "home", title = "Banana bread", text = "ripe", tags = "food", createdAt = 1, updatedAt = 30))
-            notes.insert(Note("c", null, title = "Cherry jam", text = "a jar", pinned = true, createdAt = 2, updatedAt = 20))
+            notes.insert(Note("b", "home", title = "Banana bread", text = "ripe", tags = "food", color = "green", createdAt = 1, updatedAt = 30))
+            notes.insert(Note("c", null, title = "Cherry jam", text = "a jar", pinned = true, color = "red", createdAt = 2, updatedAt = 20))
             notes.insert(Note("f", null, title = "Fish soup", text = "cinnamon-free", tags = "seafood", createdAt = 6, updatedAt = 5))
             notes.insert(Note("d", "work", title = "Date list", text = "cinnamon", trashed = true, createdAt = 4, updatedAt = 40))
             notes.insert(Note("t", "tpl", title = "Letter", text = "Dear", createdAt = 5, updatedAt = 50))
@@ -95,6 +96,8 @@ class NoteListTest {
         // Pinned first, then the latest change; the trash and the template notebook's notes stay out.
         expectList(listOf("Cherry jam", "Banana bread", "apple pie", "Fish soup"))
         assertTrue(shown().containsAll(listOf("with cinnamon", "Work  #food  #sweet", "全部筆記")))
+        // The cards of the red and the green note take the palette's colours.
+        assertTrue(activity!!.get().window.decorView.fills().containsAll(listOf(Color(0xFFFFD6D6), Color(0xFFD7F5D0))))
         runBlocking { app.db.noteDao().insert(Note("n", null, title = "Date list", updatedAt = 60)) }
         expectList(listOf("Cherry jam", "Date list", "Banana bread", "apple pie", "Fish soup"))
     }

@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorProducer
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -81,6 +84,27 @@ fun <T> View.find(type: Class<T>): T? = if (type.isInstance(this)) type.cast(thi
 fun View.layOut() {
     if (this is RootForTest) measureAndLayoutForTest()
     if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).layOut()
+}
+
+/**
+ * The colours that the Compose nodes below this view fill (Modifier.background, a text field's container), top
+ * down; transparent fills left out. Read from the nodes' modifiers after a layout pass: Robolectric draws nothing to
+ * look at, and a Scaffold composes its slots (the top bar's new colour) in the layout pass that drawing would run.
+ */
+fun View.fills(): List<Color> {
+    fun fields(o: Any) = o.javaClass.declaredFields.onEach { it.isAccessible = true }
+    fun walk(node: Any): List<Color> = (node as LayoutInfo).getModifierInfo().map { it.modifier }.flatMap { m ->
+        when (m.javaClass.simpleName) {
+            "BackgroundElement" -> listOf(Color(fields(m).first { it.name == "color" }.getLong(m).toULong()))
+            // A text field's container: drawWithCache { drawOutline(..., color()) }.
+            "DrawWithCacheElement" -> fields(m).map { it.get(m) }.flatMap { f -> fields(f).map { it.get(f) } }
+                .filterIsInstance<ColorProducer>().map { p -> Color((p.javaClass.methods.first { it.name.startsWith("invoke") }
+                    .apply { isAccessible = true }.invoke(p) as Long).toULong()) }
+            else -> emptyList()
+        }
+    }.filter { it.alpha > 0f } + (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).flatMap { walk(it!!) }
+    layOut()
+    return find(RootForTest::class.java)!!.let { walk(it.javaClass.getMethod("getRoot").invoke(it)) }
 }
 
 /** The root views of every window of the process, oldest first. */

@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.SyncServer
 import java.net.HttpURLConnection
@@ -205,6 +206,7 @@ class SignInTest {
         screen.tapIcon("選單")
         screen.click("登出")
         val dialog = Screen(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue("手機上的筆記副本會清除，下次登入會重新下載。" in dialog.texts())
         dialog.click("登出")
         waitUntil { "隨記" in screen.shown() }
         assertNull(prefs.getString("token", null))
@@ -225,6 +227,31 @@ class SignInTest {
         assertTrue(note(id)!!.dirty)
         assertTrue(screen.shown().toString(), "上傳 1 篇…" in screen.shown())
         assertTrue("1" in screen.shown())
+        // Signing out now would lose the change: the dialog says so, and 取消 keeps the session.
+        screen.tapIcon("選單")
+        screen.click("登出")
+        val dialog = Screen(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue("還有 1 篇修改沒有送到伺服器，登出會一起丟掉。" in dialog.texts())
+        dialog.click("取消")
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(prefs.getString("token", null) != null)
+    }
+
+    @Test
+    fun theRegisterLinkOpensTheServersFormWhoseAccountThenSignsIn() {
+        val screen = start()
+        screen.click("還沒有帳號？註冊")
+        val page = shadowOf(app).nextStartedActivity.data.toString()
+        assertEquals(server.url() + "/register", page)
+        assertTrue(URL(page).readText().contains("name=\"password\""))
+        val post = URL(page).openConnection() as HttpURLConnection
+        post.doOutput = true
+        post.outputStream.use { it.write("username=bob&password=pw%261".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        screen.type(0, "bob")
+        screen.type(1, "pw&1")
+        screen.click("登入")
+        waitUntil { "全部筆記" in screen.texts() }
     }
 
     /** A downward drag on the list, as a finger pulls to refresh. */
