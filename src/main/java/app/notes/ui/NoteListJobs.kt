@@ -1,15 +1,16 @@
 package app.notes.ui
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.lifecycleScope
 import app.orblab.localnote.App
 import app.orblab.localnote.ui.MainActivity
 import app.sync.SyncState
 import bridge.uc
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import update.UpdateInstaller
 
 // The list screen's jobs and actions that its Java pieces construct.
 
@@ -35,13 +36,20 @@ class CheckAppUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         drawer.real.close()
         updateCheckJob(activity, app, banner.uc<MutableState<Triple<Long, String, String>?>>())
-        if (banner.value == null && update.UpdateInstaller.pendingApkUrl == null) host.b("已是最新版本")
+        val pending = UpdateInstaller.pendingApkUrl
+        if (banner.value == null && pending == null) host.b("已是最新版本")
+        if (pending != null) {
+            UpdateInstaller.pendingApkUrl = null
+            UpdateInstaller.install(activity, pending, progress.uc())
+        }
     }
 }
 
-/** Tap on the update banner: open the APK's URL. */
-class ActivityTask(private val url: String, private val activity: MainActivity, progress: V.Y_2) : () -> Unit {
-    override fun invoke() = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+/** Tap on the update card: download the new version, its progress on the card, and hand it to the installer. */
+class ActivityTask(private val url: String, private val activity: MainActivity, private val progress: V.Y_2) : () -> Unit {
+    override fun invoke() {
+        activity.lifecycleScope.launch { UpdateInstaller.install(activity, url, progress.uc()) }
+    }
 }
 
 /** The list's LazyColumn content: the sync message while there is one, then one NotebookListItem row per note. */

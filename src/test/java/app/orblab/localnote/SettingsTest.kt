@@ -4,14 +4,23 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobParameters
+import android.content.Intent
 import android.os.PersistableBundle
 import android.os.Process
+import androidx.core.content.FileProvider
 import app.notes.Note
 import app.notes.insertNote
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowJobService
 import server.SyncServer
+import java.io.File
 import update.UpdateInstaller
 
 /** The list menu's font size, the drawer's update check, and the update notice job. */
@@ -83,13 +93,60 @@ class SettingsTest {
         assertFalse(driver.screen().texts().any { it.startsWith("有新版") })
     }
 
+    /** amy's upload of a new version to the sync server, offered there as the next version "2.0"; its bytes. */
+    private fun offerUpdate(): ByteArray {
+        // FileProvider keeps each authority's roots for the process; every test has its own cache folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val apk = ByteArray(200_000) { (it % 251).toByte() }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "app.apk", apk.toRequestBody()).build()
+        val path = OkHttpClient().newCall(Request.Builder().url(server.url() + "/api/upload").post(body)
+            .header("Authorization", "Bearer " + server.token()).build()).execute().use { JSONObject(it.body!!.string()).getString("url") }
+        server.setUpdate(installed + 1, "2.0", server.url() + path)
+        return apk
+    }
+
+    /** The package installer's intent, once the app has started it: the downloaded APK, through the app's FileProvider. */
+    private fun installs(apk: ByteArray) {
+        var intent: Intent? = null
+        waitUntil { shadowOf(driver.activity).nextStartedActivity?.also { intent = it } != null }
+        assertEquals(Intent.ACTION_VIEW, intent!!.action)
+        assertEquals("content://app.orblab.localnote.files/files/update.apk", intent!!.data.toString())
+        assertEquals("application/vnd.android.package-archive", intent!!.type)
+        assertTrue(intent!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertArrayEquals(apk, File(app.cacheDir, "files/update.apk").readBytes())
+    }
+
+    @Test
+    fun tappingTheCardDownloadsTheNewVersionWithItsProgressAndHandsItToTheInstaller() {
+        val apk = offerUpdate()
+        checkForUpdate()
+        waitUntil { driver.shown("有新版 2.0，點這裡更新") }
+        // While the server holds its reply, the card shows the download.
+        synchronized(server) {
+            driver.tap("有新版 2.0，點這裡更新")
+            waitUntil { driver.shown("下載新版 2.0… 0%") }
+        }
+        installs(apk)
+        waitUntil { driver.shown("下載新版 2.0… 100%") }
+    }
+
+    @Test
+    fun aFailedDownloadLeavesTheCardAsItWas() {
+        server.setUpdate(installed + 1, "2.0", server.url() + "/files/gone.apk")
+        checkForUpdate()
+        waitUntil { driver.shown("有新版 2.0，點這裡更新") }
+        driver.tap("有新版 2.0，點這裡更新")
+        waitUntil { driver.shown("有新版 2.0，點這裡更新") }
+        assertNull(shadowOf(driver.activity).nextStartedActivity)
+    }
+
     @Test
     fun whenTheAppMayInstallTheNewerVersionGoesToTheInstaller() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        server.setUpdate(installed + 1, "2.0", server.url() + "/files/app.apk")
+        val apk = offerUpdate()
         checkForUpdate()
-        waitUntil { UpdateInstaller.pendingApkUrl != null }
-        assertEquals(server.url() + "/files/app.apk", UpdateInstaller.pendingApkUrl)
+        installs(apk)
+        assertNull(UpdateInstaller.pendingApkUrl)
         assertFalse(driver.screen().texts().any { it.startsWith("有新版") || it == "已是最新版本" })
     }
 
