@@ -4,22 +4,19 @@ package app.notes.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -154,8 +151,8 @@ val weekdayFormat = SimpleDateFormat("EEEE", Locale.TAIWAN)
 val recentNotes = LinkedHashSet<String>()
 
 /**
- * Bottom sheet listing the built-in templates first, then the user's saved templates. Neither
- * selection callback calls onDismiss here.
+ * Bottom sheet listing the built-in templates first, then the user's saved templates. A pick goes
+ * to onSelect, which closes the sheet; onDismiss is not called here.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -175,29 +172,11 @@ fun TemplateDialog(
         loading.value = if (sampleTag == null) emptyList() else app.db.noteDao().getNotesInNotebook(sampleTag.id)
     }
     val darkTheme = isSystemInDarkTheme()
+    val data = remember(onSelect) { ActionSheetData(onSelect) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        Column(
-            modifier = Modifier
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 15.dp, vertical = 15.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            templates.forEach { template ->
-                TemplateItem(template, darkTheme) { onSelect.onTemplateSelected(template) }
-            }
-            // User templates show only their title, cut to two lines.
-            loading.value.forEach { note ->
-                Text(
-                    text = note.title,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .clickable { onSelect.onNoteTemplateSelected(note) }
-                        .padding(8.dp, 14.dp),
-                    overflow = TextOverflow.Ellipsis,
-                    maxLines = 2,
-                )
-            }
-        }
+        // The grid of NoteItemContent kind 1, its items from ActionSheetContent.
+        @Suppress("UNCHECKED_CAST")
+        (NoteItemContent(darkTheme, data, V.f0_2.of(loading)) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 

@@ -36,7 +36,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.notes.Note
 import app.notes.NoteSummary
 import app.notes.observeDirtyCount
 import app.notes.observeTags
@@ -274,12 +273,7 @@ fun NoteListScreen(app: App, listState: EditorState, onOpen: (String) -> Unit, o
         newNotebook.value = false
         if (name.isNotBlank()) scope.launch { noteInsertJob(name, app.db, app, listState) }
     }
-    if (templates.value == true) TemplateDialog(app, { templates.value = false }, object : ComposeState {
-        override fun onTemplateSelected(template: Template) {
-            FolderFilterAction(scope, templates, listState, templateBook.value as String, open, app).k(template)
-        }
-
-        override fun onNoteTemplateSelected(note: Note) =
-            onTemplateSelected(Template("", note.title, note.title, note.html, note.color))
-    })
+    if (templates.value == true) TemplateDialog(
+        app, { templates.value = false }, FolderFilterAction(scope, templates, listState, templateBook.value as String, open, app),
+    )
 }

@@ -9,10 +9,10 @@ import app.orblab.localnote.App;
 public final class ToolbarWrapper implements C2.e_2 {
     public final App app;
     public final C2.a onDismiss;
-    public final ComposeState state;
+    public final FolderFilterAction state;
     public final int changedFlags;
 
-    public ToolbarWrapper(App app, C2.a onDismiss, ComposeState state, int changedFlags) {
+    public ToolbarWrapper(App app, C2.a onDismiss, FolderFilterAction state, int changedFlags) {
         this.app = app;
         this.onDismiss = onDismiss;
         this.state = state;

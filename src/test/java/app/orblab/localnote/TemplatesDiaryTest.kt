@@ -69,6 +69,14 @@ class TemplatesDiaryTest {
         Screen.idle()
     }
 
+    /** Scrolls the template sheet's grid, which composes only what fits. */
+    private fun AppDriver.scrollSheet(by: Float) {
+        windows().last().nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!(0f, by)
+        Screen.idle()
+    }
+
+    private val hint = "在任何筆記的 ⋮ 選「存成範本」，就會出現在這裡"
+
     @Test
     fun aSavedTemplateAppearsInTheSheetAndMakesNotes() = with(driver) {
         signIn()
@@ -94,7 +102,10 @@ class TemplatesDiaryTest {
         waitUntil { shown("全部筆記") }
         tapTemplates()
         waitUntil { shown("會議記錄") }
+        // The saved template is at the grid's end, below the heading 我的範本 and no hint.
+        scrollSheet(10_000f)
         waitUntil { windows().last().texts().contains("Weekly") }
+        assertTrue(shown("我的範本") && !shown(hint))
         tap("Weekly")
         // The new note opens once it is made.
         waitUntil { notes().size == 3 && openTitle() == "Weekly" }
@@ -111,6 +122,11 @@ class TemplatesDiaryTest {
         tap("Work")
         tapTemplates()
         waitUntil { shown("會議記錄") }
+        assertTrue(shown("從範本新增"))
+        // With no saved template the grid ends with the hint under its second heading.
+        scrollSheet(10_000f)
+        waitUntil { shown("我的範本") && shown(hint) }
+        scrollSheet(-10_000f)
         tap("會議記錄")
         val today = SimpleDateFormat("yyyy/MM/dd", Locale.TAIWAN).format(Date())
         waitUntil { openTitle() == "會議 $today" }
