@@ -33,6 +33,7 @@ object UpdateInstaller {
                 sync.api.client.newCall(request.get().build()).execute().use { r ->
                     if (!r.isSuccessful) throw ApiException(r.code, "HTTP ${r.code}")
                     val body = r.body!!
+                    val total = body.contentLength()
                     file.parentFile?.mkdirs()
                     file.outputStream().use { out ->
                         val input = body.byteStream()
@@ -43,7 +44,7 @@ object UpdateInstaller {
                             if (n < 0) break
                             out.write(buffer, 0, n)
                             done += n
-                            if (body.contentLength() > 0) progress.value = (done * 100 / body.contentLength()).toInt()
+                            if (total > 0) progress.value = (done * 100 / total).toInt()
                         }
                     }
                 }
