@@ -107,6 +107,10 @@ fun View.fills(): List<Color> {
     return find(RootForTest::class.java)!!.let { walk(it.javaClass.getMethod("getRoot").invoke(it)) }
 }
 
+/** FileProvider keeps each authority's roots for the process; every test has its own cache folder. */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
 /** The root views of every window of the process, oldest first. */
 @Suppress("UNCHECKED_CAST")
 fun rootViews(): List<View> {

@@ -7,7 +7,6 @@ import android.app.job.JobParameters
 import android.content.Intent
 import android.os.PersistableBundle
 import android.os.Process
-import androidx.core.content.FileProvider
 import app.notes.Note
 import app.notes.insertNote
 import kotlinx.coroutines.runBlocking
@@ -95,8 +94,7 @@ class SettingsTest {
 
     /** amy's upload of a new version to the sync server, offered there as the next version "2.0"; its bytes. */
     private fun offerUpdate(): ByteArray {
-        // FileProvider keeps each authority's roots for the process; every test has its own cache folder.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        forgetFileProviderRoots()
         val apk = ByteArray(200_000) { (it % 251).toByte() }
         val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "app.apk", apk.toRequestBody()).build()
         val path = OkHttpClient().newCall(Request.Builder().url(server.url() + "/api/upload").post(body)
