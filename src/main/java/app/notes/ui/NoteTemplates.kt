@@ -172,11 +172,10 @@ fun TemplateDialog(
         loading.value = if (sampleTag == null) emptyList() else app.db.noteDao().getNotesInNotebook(sampleTag.id)
     }
     val darkTheme = isSystemInDarkTheme()
-    val data = remember(onSelect) { ActionSheetData(onSelect) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         // The grid of NoteItemContent kind 1, its items from ActionSheetContent.
         @Suppress("UNCHECKED_CAST")
-        (NoteItemContent(darkTheme, data, V.f0_2.of(loading)) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        (NoteItemContent(darkTheme, ActionSheetData(onSelect), V.f0_2.of(loading)) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 
