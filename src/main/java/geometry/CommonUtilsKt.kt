@@ -178,7 +178,7 @@ internal fun formatFloat(value: Float): String {
         val multiplier = (10.0).pow(integerDigits).toFloat()
         val scaled = value * multiplier
         val truncated = scaled.toInt()
-        val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / multiplier
+        val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (scaled - truncated <= -0.5f) truncated - 1 else truncated) / multiplier
         if (integerDigits > 0) rounded.toString() else rounded.toInt().toString()
     }
 }

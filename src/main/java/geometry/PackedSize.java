@@ -48,7 +48,7 @@ public final class PackedSize {
         long j2 = j & (~(((j & (-9223372034707292160L)) >>> 31) * -1));
         // A zero or negative dimension reports empty. For example, width -5 and height 10 becomes
         // width 0.
-        return ((j2 & 4294967295L) & (j2 >>> 32)) == 0;
+        return ((j2 & 4294967295L) * (j2 >>> 32)) == 0;
     }
 
     /**

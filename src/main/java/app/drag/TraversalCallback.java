@@ -18,6 +18,7 @@ import scopes.ScopeState;
 public final class TraversalCallback extends LambdaBase implements StateLambda {
     public final int kind;
     public final FlagRef foundTarget;
+    public final SettingsStore event;
 
     @Override
     public final Object invoke(Object obj) {
@@ -29,7 +30,8 @@ public final class TraversalCallback extends LambdaBase implements StateLambda {
                 if (!node.isAttached) {
                     return TraversalControl.SkipSubtreeAndContinueTraversal;
                 }
-                this.foundTarget.value = this.foundTarget.value;
+                // A descendant that accepts the drag sets foundTarget; it stays set for the rest.
+                this.foundTarget.value = this.foundTarget.value | node.dispatchDragStarted(this.event);
                 return TraversalControl.ContinueTraversal;
             default:
                 ScopeState scope = (ScopeState) obj;
@@ -46,11 +48,13 @@ public final class TraversalCallback extends LambdaBase implements StateLambda {
         super(1);
         this.kind = 0;
         this.foundTarget = foundTarget;
+        this.event = event;
     }
 
     public TraversalCallback(FlagRef foundTarget) {
         super(1);
         this.kind = 1;
         this.foundTarget = foundTarget;
+        this.event = null;
     }
 }

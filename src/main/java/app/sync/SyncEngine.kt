@@ -268,8 +268,9 @@ class SyncEngine(
     }
 
     /** 清 DB（登出）：清掉本機資料與檔案，並取消所有排程 */
-    suspend fun clearSession() {
-        // Dropping lastSeq makes the next login pull everything from seq 0.
+    suspend fun clearSession() = mutex.withLock {
+        // Taking the mutex waits for a running sync, so it cannot write notes or lastSeq after
+        // the clear. Dropping lastSeq makes the next login pull everything from seq 0.
         prefs.edit().remove("token").remove("lastSeq").remove("lastSyncAt").apply()
         db.noteDao().clearAll(); db.notebookDao().clearAll()
         filesDir.deleteRecursively()
@@ -306,13 +307,13 @@ class SyncEngine(
     }
 
     /**
-     * 從伺服端 GET 單篇筆記覆寫本機；請求失敗（伺服端沒有）就刪掉本機那篇。
+     * 從伺服端 GET 單篇筆記覆寫本機；伺服端沒有（404）就刪掉本機那篇。
      */
     internal suspend fun refreshNote(id: String) {
         val json = try {
             api.execute(api.newRequest("/api/notes/$id").get().build())
-        } catch (e: ApiException) { null }
-        // Any ApiException, not just a missing note, deletes the local note.
+        } catch (e: ApiException) { if (e.code != 404) throw e; null }
+        // Only a missing note deletes the local note; any other failure reaches the caller.
         if (json == null) { db.noteDao().deleteNote(id); return }
         db.noteDao().upsert(noteFromJson(json))
     }

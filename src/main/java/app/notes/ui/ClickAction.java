@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 
 /**
  * Click handler that clears the selection, then launches a job carrying the captured states.
- * Variant 0 expects a C2.a payload, and any other value a ListEntry.
+ * Variant 0 expects a C2.a payload, and any other value a NoteColor.
  */
 public final class ClickAction implements C2.a {
     public final int variant;

@@ -173,12 +173,13 @@ abstract class ShareHelper {
             if (url != null && pendingImages.isEmpty() && remainder.length <= 200) {
                 Toast.makeText(context, "\u6b63\u5728\u6293\u53d6\u7db2\u9801\u2026", Toast.LENGTH_SHORT).show()
                 // Any failure while clipping, including a non-String result, is caught here, and
-                // the share falls back to a plain note.
+                // the share falls back to a plain note. A cancellation is passed on.
                 val result = runCatching {
                     withContext(Dispatchers.IO) {
                         app.repository().clipWebPage(url, subject, remainder)
                     } as String
                 }
+                (result.exceptionOrNull() as? kotlin.coroutines.cancellation.CancellationException)?.let { throw it }
                 val noteId = result.getOrNull()
                 if (noteId != null) {
                     // The clipped note is returned only after it is present in the local database.

@@ -21,6 +21,7 @@ import app.notes.getNoteById
 import app.notes.ui.NoteEditorKt
 import app.notes.ui.ShareHelper
 import app.orblab.localnote.ui.MainActivity
+import app.sync.ApiException
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,6 +29,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -212,6 +214,33 @@ class SignInTest {
         assertNull(prefs.getString("token", null))
         assertTrue(localNotes().isEmpty())
         assertNull(work("sync-periodic")?.takeIf { it.state != WorkInfo.State.CANCELLED })
+    }
+
+    @Test
+    fun signingOutDuringASyncWaitsForItAndLeavesNothingBehind() {
+        pushNote("n1", "Secret plan")
+        val screen = signedIn()
+        // While the server holds its reply, the sync is still running.
+        synchronized(server) {
+            screen.tapIcon("同步")
+            waitUntil { app.sync.status.value.syncing }
+            screen.tapIcon("選單")
+            screen.click("登出")
+            Screen(ShadowDialog.getLatestDialog().window!!.decorView).click("登出")
+        }
+        waitUntil { "隨記" in screen.shown() && !app.sync.status.value.syncing }
+        assertTrue(localNotes().isEmpty())
+        assertEquals(0L, prefs.getLong("lastSeq", 0))
+    }
+
+    @Test
+    fun aRefetchTheServerRefusesKeepsTheLocalNote() {
+        pushNote("n1", "Plan")
+        app.signIn(server)
+        runBlocking { app.sync.sync() }
+        prefs.edit().putString("token", "expired").commit()
+        assertThrows(ApiException::class.java) { runBlocking { app.sync.pullNote("n1") } }
+        assertEquals("Plan", note("n1")!!.title)
     }
 
     @Test
