@@ -39,6 +39,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -179,7 +180,7 @@ abstract class ShareHelper {
                         app.repository().clipWebPage(url, subject, remainder)
                     } as String
                 }
-                (result.exceptionOrNull() as? kotlin.coroutines.cancellation.CancellationException)?.let { throw it }
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
                 val noteId = result.getOrNull()
                 if (noteId != null) {
                     // The clipped note is returned only after it is present in the local database.
