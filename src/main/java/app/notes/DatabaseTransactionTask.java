@@ -14,8 +14,8 @@ import java.util.concurrent.Callable;
 import core.Unit;
 
 /**
- * Runs one update/delete statement in a transaction. Kind 0 uses insertAdapter, kind 1
- * updateAdapter, and any other kind the holder's clearStatement.
+ * Runs one update/delete statement in a transaction. Kind 0 uses emptyTrashStatement, kind 1
+ * clearAllStatement, and any other kind the holder's clearStatement.
  */
 public final class DatabaseTransactionTask implements Callable {
    public final int kind;
@@ -32,7 +32,7 @@ public final class DatabaseTransactionTask implements Callable {
          case 0: {
             NoteDao dao = (NoteDao) this.target;
             RoomDatabase database = dao.database;
-            EntityAdapter adapter = dao.insertAdapter;
+            EntityAdapter adapter = dao.emptyTrashStatement;
             // The statement is acquired outside the transaction and released in the outer finally,
             // so it returns to the adapter even if beginTransaction or the update throws.
             SqliteStatement statement = adapter.acquire();
@@ -54,7 +54,7 @@ public final class DatabaseTransactionTask implements Callable {
          case 1: {
             NoteDao dao = (NoteDao) this.target;
             RoomDatabase database = dao.database;
-            EntityAdapter adapter = dao.updateAdapter;
+            EntityAdapter adapter = dao.clearAllStatement;
             SqliteStatement statement = adapter.acquire();
             try {
                database.beginTransaction();

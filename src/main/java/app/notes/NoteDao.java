@@ -17,25 +17,25 @@ import storage.EntityUpserter;
 public final class NoteDao {
   public final EntityUpserter upsertAdapter;
 
-  public final DbStatement insertAdapter;
+  public final DbStatement emptyTrashStatement;
 
-  public final DbStatement deleteAdapter;
+  public final DbStatement updateSeqStatement;
 
-  public final DbStatement updateAdapter;
+  public final DbStatement clearAllStatement;
 
-  public final DbStatement replaceAdapter;
+  public final DbStatement clearNotebookStatement;
 
-  public final DbStatement clearAdapter;
+  public final DbStatement deleteNoteStatement;
 
   public final AppDb_Impl database;
 
   public NoteDao(final AppDb_Impl database) {
     this.database = database;
-    this.insertAdapter = new DbStatement(database, 20);
-    this.deleteAdapter = new DbStatement(database, 21);
-    this.updateAdapter = new DbStatement(database, 22);
-    this.replaceAdapter = new DbStatement(database, 23);
-    this.clearAdapter = new DbStatement(database, 24);
+    this.emptyTrashStatement = new DbStatement(database, 20);
+    this.updateSeqStatement = new DbStatement(database, 21);
+    this.clearAllStatement = new DbStatement(database, 22);
+    this.clearNotebookStatement = new DbStatement(database, 23);
+    this.deleteNoteStatement = new DbStatement(database, 24);
     this.upsertAdapter = new EntityUpserter(new EntityInserter(database, 7), 3, new EntityUpdater(database, 1));
   }
 

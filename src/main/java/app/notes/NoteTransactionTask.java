@@ -11,7 +11,7 @@ import core.Unit;
 
 /**
  * Like DatabaseTransactionTask, but key is bound as the statement's first parameter. Kind 0 uses
- * replaceAdapter and any other kind clearAdapter.
+ * clearNotebookStatement and any other kind deleteNoteStatement.
  */
 public final class NoteTransactionTask implements Callable {
    public final int kind;
@@ -30,7 +30,7 @@ public final class NoteTransactionTask implements Callable {
          case 0: {
             NoteDao dao = this.dao;
             RoomDatabase database = dao.database;
-            EntityAdapter adapter = dao.replaceAdapter;
+            EntityAdapter adapter = dao.clearNotebookStatement;
             SqliteStatement statement = adapter.acquire();
             statement.bindString(this.key, 1);
             // Release sits in the outer finally and endTransaction in the inner one, so a failed
@@ -50,7 +50,7 @@ public final class NoteTransactionTask implements Callable {
          }
          default: {
             NoteDao dao = this.dao;
-            EntityAdapter adapter = dao.clearAdapter;
+            EntityAdapter adapter = dao.deleteNoteStatement;
             RoomDatabase database = dao.database;
             SqliteStatement statement = adapter.acquire();
             statement.bindString(this.key, 1);
