@@ -162,10 +162,10 @@ public final class ComposeContent implements C2.e_2 {
                     composer6.N();
                     return unit;
                 }
-                // When the count is above zero, A.J_2.g places it between the two text pieces. For
+                // When the count is above zero, TextHelpers.concat places it between the two text pieces. For
                 // example, 3 yields the first piece, then 3, then the second. A count of zero or
                 // below shows the fixed message instead.
-                E4.b(((Number) state.getValue()).intValue() > 0 ? A.J_2.g("還有 ", ((Number) state.getValue()).intValue(), " 篇修改沒有送到伺服器，登出會一起丟掉。") : "手機上的筆記副本會清除，下次登入會重新下載。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                E4.b(((Number) state.getValue()).intValue() > 0 ? TextHelpers.concat("還有 ", ((Number) state.getValue()).intValue(), " 篇修改沒有送到伺服器，登出會一起丟掉。") : "手機上的筆記副本會清除，下次登入會重新下載。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
             case 7:
                 V.p_2 composer7 = (V.p_2) value;

@@ -46,7 +46,7 @@ public class Filter {
     public final int hashCode() {
         String nb = this.nb;
         // The hash is built from the same three fields that equals compares.
-        int result = A.J_2.c((nb == null ? 0 : nb.hashCode()) * 31, 31, tag);
+        int result = TextHelpers.hashString((nb == null ? 0 : nb.hashCode()) * 31, 31, tag);
         return Boolean.hashCode(this.trash) + result;
     }
 

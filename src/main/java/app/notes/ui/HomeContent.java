@@ -68,7 +68,7 @@ public final class HomeContent implements C2.c_2 {
                 PauseSaveObserver observer = new PauseSaveObserver(this.queryState, this.scope, this.modeState, this.selectionState, this.db, this.context, this.app, this.editState, this.refreshState, this.notesState);
                 androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) noteOrOwner;
                 owner.g().a(observer);
-                return new A.z0_2(owner, 5, observer);
+                return new RemoveObserverOnDispose(owner, 5, observer);
             }
             default: {
                 // receiver must be a B.k_2 here. Variant 0 ignores it.
@@ -80,9 +80,9 @@ public final class HomeContent implements C2.c_2 {
                 // The list is read once. Size, keys, index lookups and item content all use this
                 // one snapshot, so the count and the lookups agree. A null value throws at size().
                 List list = (List) this.notesState.getValue();
-                j2.j_2 keys = new j2.j_2(5);
+                NotebookIdKey keys = new NotebookIdKey(5);
                 int size = list.size();
-                S.f0_2 keyFactory = new S.f0_2(keys, 10, list);
+                mapping.MapperLambda keyFactory = new mapping.MapperLambda(keys, 10, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
                 NoteItemContent2 itemContent = new NoteItemContent2(list, this.scope, this.db, this.context, this.app, (app.notes.Note) noteOrOwner, this.queryState, this.modeState, this.selectionState, this.editState, this.refreshState);
                 d0.a itemLambda = new d0.a(-632812321, itemContent, true);

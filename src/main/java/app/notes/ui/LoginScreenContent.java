@@ -169,12 +169,12 @@ public final class LoginScreenContent implements C2.f_2 {
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.S(-1224585292);
-            // X1.p_2 holds the Context, so the click action is rebuilt whenever the Context
+            // OpenRegisterPageAction holds the Context, so the click action is rebuilt whenever the Context
             // changes.
             boolean contextChanged = $composer.h(context);
             Object contextAction = $composer.I();
             if (contextChanged || contextAction == empty) {
-                contextAction = new X1.p_2(3, context);
+                contextAction = new app.notes.actions.OpenRegisterPageAction(3, context);
                 $composer.c0(contextAction);
             }
             C2.a onSecondaryClick = (C2.a) contextAction;

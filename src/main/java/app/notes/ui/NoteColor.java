@@ -42,7 +42,7 @@ public final class NoteColor {
     public final int hashCode() {
         // The hash uses the same four fields as equals, so equal colors hash alike.
         // this.name.hashCode() throws when name is null.
-        return Long.hashCode(this.dark) + ComposeHelpers.hashLong(A.J_2.c(this.name.hashCode() * 31, 31, this.label), 31, this.light);
+        return Long.hashCode(this.dark) + ComposeHelpers.hashLong(TextHelpers.hashString(this.name.hashCode() * 31, 31, this.label), 31, this.light);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class Template {
     public final int hashCode() {
         // emoji and color are dereferenced directly, so a null in either throws here. Equal
         // templates hash equally because the same fields feed both methods.
-        return this.color.hashCode() + A.J_2.c(A.J_2.c(A.J_2.c(this.emoji.hashCode() * 31, 31, this.name), 31, this.title), 31, this.html);
+        return this.color.hashCode() + TextHelpers.hashString(TextHelpers.hashString(TextHelpers.hashString(this.emoji.hashCode() * 31, 31, this.name), 31, this.title), 31, this.html);
     }
 
     @Override
     public final String toString() {
-        return A.J_2.j(new StringBuilder("Template(emoji=").append(emoji).append(", name=").append(name).append(", title=")
+        return TextHelpers.concat(new StringBuilder("Template(emoji=").append(emoji).append(", name=").append(name).append(", title=")
                 .append(title).append(", html=").append(html).append(", color="), color, ")");
     }
 }

@@ -108,7 +108,7 @@ public final class WeekdayFlowLambda implements C2.f_2 {
                     Number progress = (Integer) state.getValue();
                     String version = (String) data;
                     // Download progress while updating, otherwise the update prompt
-                    String label = progress != null ? "下載新版 " + version + "… " + progress.intValue() + "%" : A.J_2.h("有新版 ", version, "，點這裡更新");
+                    String label = progress != null ? "下載新版 " + version + "… " + progress.intValue() + "%" : TextHelpers.concat("有新版 ", version, "，點這裡更新");
                     R.E4.b(label, A.s0_2.a(), ((R.o0_2) composer2.k(colorSchemeLocal)).d, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131032);
                     // This p(true) pairs with the W() above, and the icon, spacer and text are
                     // emitted between them.

@@ -1,15 +1,15 @@
-package X1;
+package app.notes.actions;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-// The login screen's register link (kind 3): opens the sync server's register page in the browser.
-public final class p_2 implements C2.a {
+/** The login screen's register link (kind 3): opens the sync server's register page in the browser. */
+public final class OpenRegisterPageAction implements C2.a {
     public final int kind;
     public final Context context;
 
-    public p_2(int kind, Context context) {
+    public OpenRegisterPageAction(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
