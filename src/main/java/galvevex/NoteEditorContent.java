@@ -48,19 +48,17 @@ import app.notes.ui.StateUpdater;
  */
 public final class NoteEditorContent implements EditorLambda {
     public final App app;
-    public final State text$delegate;
-    public final State title$delegate;
+    public final State query$delegate;
+    public final State notes$delegate;
     public final PickNoteActivity ctx;
     public final int widgetId;
 
-    public NoteEditorContent(State state, PickNoteActivity pickNoteActivity, int i, App app, State state2) {
-        // As PickNoteScreen passes them, title$delegate receives the note list and text$delegate
-        // the search query.
-        this.title$delegate = state;
+    public NoteEditorContent(State notes, PickNoteActivity pickNoteActivity, int widgetId, App app, State query) {
+        this.notes$delegate = notes;
         this.ctx = pickNoteActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.app = app;
-        this.text$delegate = state2;
+        this.query$delegate = query;
     }
 
     @Override
@@ -97,7 +95,7 @@ public final class NoteEditorContent implements EditorLambda {
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Text.display("選一篇釘在桌面上", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headingStyle, composer, 6, 0, 65534);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 12));
-            State state = this.text$delegate;
+            State state = this.query$delegate;
             String str = (String) state.getValue();
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.startGroup(1393018311);
@@ -116,7 +114,7 @@ public final class NoteEditorContent implements EditorLambda {
             TextFields.textField(str, onQueryChange, fillElement, false, false, null, PlaceholderComposables.placeholderLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 8));
             composer.startGroup(1393026366);
-            State state2 = this.title$delegate;
+            State state2 = this.notes$delegate;
             boolean changed = composer.changed(state2) | composer.changed(this.ctx) | composer.changedInt(this.widgetId);
             App app = this.app;
             boolean anyChanged = changed | composer.changedInstance(app);

@@ -30,10 +30,10 @@ public final class NoteListContent implements StateLambda {
     public final PickNoteActivity ctx;
     public final int widgetId;
 
-    public NoteListContent(State state, PickNoteActivity pickNoteActivity, int i, App app) {
+    public NoteListContent(State state, PickNoteActivity pickNoteActivity, int widgetId, App app) {
         this.notes$delegate = state;
         this.ctx = pickNoteActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.app = app;
     }
 

@@ -60,11 +60,11 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
     public final int widgetId;
     public final App app;
 
-    public NoteListItemContent(List list, PickNoteActivity pickNoteActivity, int i, App app) {
+    public NoteListItemContent(List list, PickNoteActivity pickNoteActivity, int widgetId, App app) {
         super(4);
         this.notes = list;
         this.ctx = pickNoteActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.app = app;
     }
 

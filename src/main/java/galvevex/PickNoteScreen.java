@@ -34,11 +34,11 @@ public final class PickNoteScreen implements ComposeLambda {
     public final PickNoteActivity ctx;
     public final int widgetId;
 
-    public PickNoteScreen(App app, PickNoteActivity pickNoteActivity, int i, int i2) {
-        this.kind = i2;
+    public PickNoteScreen(App app, PickNoteActivity pickNoteActivity, int widgetId, int kind) {
+        this.kind = kind;
         this.app = app;
         this.ctx = pickNoteActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class SaveWidgetAction implements ActionLambda {
     public final NoteItem note;
     public final App app;
 
-    public SaveWidgetAction(PickNoteActivity pickNoteActivity, int i, NoteItem noteItem, App app) {
+    public SaveWidgetAction(PickNoteActivity pickNoteActivity, int widgetId, NoteItem noteItem, App app) {
         this.ctx = pickNoteActivity;
-        this.widgetId = i;
+        this.widgetId = widgetId;
         this.note = noteItem;
         this.app = app;
     }
