@@ -1,5 +1,7 @@
 package galvevex;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import app.orblab.localnote.App;
@@ -38,11 +40,11 @@ public final class SaveWidgetAction implements ActionLambda {
         int i = this.widgetId;
         // The note id is stored under "w" plus the widget id, so widget 42 maps to key "w42".
         // apply writes asynchronously.
-        pickNoteActivity.getSharedPreferences("widgets", 0).edit().putString("w" + i, str).apply();
+        pickNoteActivity.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w" + i, str).apply();
         // The widget refresh runs on a background scope, so the activity can finish right away.
         Scopes.launch(Scopes.scope(Dispatchers.BACKGROUND), null, 0, new SingleWidgetUpdate(this.app, i, null), 3);
-        // -1 is Activity.RESULT_OK, and the widget id travels back as the appWidgetId extra.
-        pickNoteActivity.setResult(-1, new Intent().putExtra("appWidgetId", i));
+        // The widget id travels back as the appWidgetId extra.
+        pickNoteActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", i));
         pickNoteActivity.finish();
         return Unit.INSTANCE;
     }

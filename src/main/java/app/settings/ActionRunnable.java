@@ -63,7 +63,7 @@ public final class ActionRunnable implements functions.ActionLambda {
                 ActivityManager.RunningAppProcessInfo appProcess = new ActivityManager.RunningAppProcessInfo();
                 ActivityManager.getMyMemoryState(appProcess);
                 // Importance 200 or lower: the app is visible, so finish and ask for a reschedule.
-                if (appProcess.importance <= 200) {
+                if (appProcess.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
                     ((UpdateJob) this.first).jobFinished((JobParameters) this.second, true);
                 } else {
                     // inForeground becomes true only once the notification is posted without an
