@@ -1,6 +1,6 @@
 package hash;
 
-/** The hash step that R8 outlined from data-class hashCode bodies: (acc + value) * multiplier. */
+/** The hash step of data-class hashCode bodies: (acc + value) * multiplier. */
 public final class HashUtils {
     private HashUtils() {
     }

@@ -1,7 +1,7 @@
 package listing;
 
 /**
- * Key lambda of the notes grid (R8 lambda group; kind 14): an item's key is its id.
+ * Key lambda of the notes grid (kind 14): an item's key is its id.
  */
 public final class ItemKeyLambda implements C2.c_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package mapping;
 
 import java.util.List;
 
-/** Key adapter of items(list, key) (R8 lambda group; kind 12): an index gives the key of the list's item there. */
+/** Key adapter of items(list, key) (kinds 10 and 12): an index gives the key of the list's item there. */
 public final class MapperLambda implements C2.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;

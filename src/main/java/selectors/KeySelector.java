@@ -1,7 +1,7 @@
 package selectors;
 
 /**
- * Key lambda of the widget picker's note list (R8 lambda group; kind 21): a row's key is its note id.
+ * Key lambda of the widget picker's note list (kind 21): a row's key is its note id.
  */
 public final class KeySelector implements C2.c_2 {
     public final int kind;

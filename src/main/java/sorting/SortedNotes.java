@@ -3,7 +3,7 @@ package sorting;
 import java.util.List;
 
 /**
- * Index-to-key adapter of items(list, key) (R8 lambda group; kind 13): the key of position i is
+ * Index-to-key adapter of items(list, key) (kind 13): the key of position i is
  * keySelector(list[i]).
  */
 public final class SortedNotes implements C2.c_2 {

@@ -6,7 +6,7 @@ import app.notes.ui.NoteEditorKt;
 import app.orblab.localnote.App;
 
 /**
- * The app's own R8 lambda-group Runnable that the editor's web bridge posts to the main thread. Kind 7 hands the
+ * The Runnable that the editor's web bridge posts to the main thread. Kind 7 hands the
  * page's (html, text) to the onEvent held in the state; kind 6 opens a link through handleLink.
  */
 public final class UiTask implements Runnable {

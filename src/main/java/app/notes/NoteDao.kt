@@ -4,8 +4,8 @@ import android.os.CancellationSignal
 import androidx.room.withTransaction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// NoteDao's members as Kotlin callers call them: suspend functions over the written Java members (whose trailing
-// continuation Kotlin does not see as suspend) and over the first commit's statements and NoteQuery mappings.
+// NoteDao's members as Kotlin callers call them: suspend functions over the Java members (whose trailing continuation
+// Kotlin does not see as suspend) and over NoteDao's statements and NoteQuery mappings.
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> NoteDao.call(member: NoteDao.(w2.c_2) -> Any?): T =
