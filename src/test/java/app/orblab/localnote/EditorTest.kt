@@ -1,17 +1,12 @@
 package app.orblab.localnote
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.speech.RecognizerIntent
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -33,8 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.SyncServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The note editor, opened from the note list. Robolectric's WebView runs no JavaScript: the page's side is played
  * through WebBridge (and the snapshot() callback), and what the app sends to the page is read from ShadowWebView. */

@@ -2,13 +2,7 @@ package app.orblab.localnote
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -35,8 +29,6 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 import server.SyncServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Notebook locks as a signed-in user meets them: the list menu's lock entry, the previews of locked notes, opening a

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobParameters
+import android.content.Context
 import android.content.Intent
 import android.os.PersistableBundle
 import android.os.Process
@@ -60,7 +61,7 @@ class SettingsTest {
         tap("特大")
         // Picking a size closes the dialog.
         assertFalse(shown("特大"))
-        assertEquals(130, app.getSharedPreferences("settings", 0).getInt("fontScale", 0))
+        assertEquals(130, app.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("fontScale", 0))
         tap("購物")
         // The editor page has loaded: the editor hands it the font size in px, 130 % of 16.
         val web = web()

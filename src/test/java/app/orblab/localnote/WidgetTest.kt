@@ -5,11 +5,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.test.core.app.ApplicationProvider
 import app.lock.NotebookLocks
 import app.notes.Note
@@ -30,10 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.SyncServer
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -78,7 +71,7 @@ class WidgetTest {
         waitUntil { "會議" !in screen.texts() }
         screen.click("購物")
         waitUntil { shown(id) != null }
-        assertEquals("n1", app.getSharedPreferences("widgets", 0).getString("w$id", null))
+        assertEquals("n1", app.getSharedPreferences("widgets", Context.MODE_PRIVATE).getString("w$id", null))
         assertEquals("購物" to "牛奶", shown(id))
         val activity = shadowOf(controller.get())
         assertEquals(Activity.RESULT_OK, activity.resultCode)
@@ -91,7 +84,7 @@ class WidgetTest {
         note("n1", "日記", "秘密", notebookId = "nb1")
         runBlocking { app.db.noteDao().insertNote(Note("n3", title = "刪了", html = "x").copy(deleted = true)) }
         NotebookLocks.state.value = setOf("nb1")
-        app.getSharedPreferences("widgets", 0).edit().putString("w1", "n1").putString("w2", "n3").putString("w3", "gone").commit()
+        app.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w1", "n1").putString("w2", "n3").putString("w3", "gone").commit()
         updateBroadcast(bindWidget(1), bindWidget(2), bindWidget(3))
         waitUntil { shown(1) != null && shown(2) != null && shown(3) != null }
         assertEquals("日記" to "🔒 已上鎖", shown(1))
@@ -102,7 +95,7 @@ class WidgetTest {
     @Test
     fun tappingTheWidgetOpensTheNoteAndEditingItRerendersTheWidget() {
         note("n1", "購物", "牛奶")
-        app.getSharedPreferences("widgets", 0).edit().putString("w5", "n1").commit()
+        app.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w5", "n1").commit()
         updateBroadcast(bindWidget(5))
         waitUntil { shown(5) != null }
         widgets.getViewFor(5).performClick()
