@@ -5,10 +5,6 @@ import database.RoomDatabase;
 
 import sqlite.SqliteStatement;
 
-import app.orblab.localnote.data.AppDb_Impl;
-
-import statements.CryptoAdapter;
-
 import java.util.concurrent.Callable;
 
 import core.Unit;
@@ -71,8 +67,8 @@ public final class DatabaseTransactionTask implements Callable {
          }
          default: {
             NotebookDao holder = (NotebookDao) this.target;
-            RoomDatabase database = (AppDb_Impl) holder.database;
-            EntityAdapter adapter = (CryptoAdapter) holder.clearStatement;
+            RoomDatabase database = holder.database;
+            EntityAdapter adapter = holder.clearStatement;
             // Same acquire, transaction and release order as the other kinds.
             SqliteStatement statement = adapter.acquire();
             try {

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.job.JobParameters;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.orblab.localnote.App;
 import app.orblab.localnote.UpdateJob;
@@ -101,8 +100,8 @@ public final class ActionRunnable implements functions.ActionLambda {
                 // The value is flipped, then read back, so the stored "grid" preference matches
                 // the new state. apply() writes it asynchronously.
                 mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                ((SharedPreferences) ((SettingsStore) this.first).preferences).edit().putBoolean("grid", zBooleanValue).apply();
+                boolean grid = ((Boolean) mutableState2.getValue()).booleanValue();
+                ((SettingsStore) this.first).preferences.edit().putBoolean("grid", grid).apply();
                 return unit;
             default:
                 // Covers kind 6 and every other value not matched above.
