@@ -22,8 +22,6 @@ import android.content.Context;
 import app.orblab.localnote.App;
 import app.orblab.localnote.UpdateJob;
 
-import java.text.SimpleDateFormat;
-
 import app.notes.Note;
 
 import app.notes.ui.ClearNotebookLockTask;
@@ -55,7 +53,7 @@ public final class ActionRunnable implements functions.ActionLambda {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        boolean inForeground = false;
+        boolean posted = false;
         switch (this.kind) {
             case 0:
                 String text = (String) this.third;
@@ -65,29 +63,27 @@ public final class ActionRunnable implements functions.ActionLambda {
                 if (appProcess.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE) {
                     ((UpdateJob) this.first).jobFinished((JobParameters) this.second, true);
                 } else {
-                    // inForeground becomes true only once the notification is posted without an
+                    // posted becomes true only once the notification is posted without an
                     // exception. The job then finishes with a reschedule asked for only when
                     // posting failed.
                     try {
                         Context context = ((UpdateJob) this.first).getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                         Notifications.post(context, text, new SettingsMapper(0));
-                        inForeground = true;
+                        posted = true;
                     } catch (Exception unused) {
                     }
-                    ((UpdateJob) this.first).jobFinished((JobParameters) this.second, !inForeground);
+                    ((UpdateJob) this.first).jobFinished((JobParameters) this.second, !posted);
                 }
                 return unit;
             case 1:
-                MutableState mutableState = (MutableState) this.third;
-                NoteEditorKt.setSelected(mutableState, false);
+                NoteEditorKt.setSelected((MutableState) this.third, false);
                 NoteEditorKt.openUrl((Context) this.first, ((Note) this.second).url);
                 return unit;
             case 2:
                 Launcher.launch((CoroutineScope) this.first, null, 0, new ClearNotebookLockTask((App) this.second, (String) this.third, null), 3);
                 return unit;
             case 3:
-                SimpleDateFormat simpleDateFormat = NoteEditorKt.dateFormat;
                 ((Function2) this.first).invoke(((IntState) this.second).currentValue(), ((IntState) this.third).currentValue());
                 return unit;
             case 4:
@@ -96,11 +92,11 @@ public final class ActionRunnable implements functions.ActionLambda {
                 return unit;
             case 5:
                 NotesDrawer.setVisible((MutableState) this.second, false);
-                MutableState mutableState2 = (MutableState) this.third;
+                MutableState gridState = (MutableState) this.third;
                 // The value is flipped, then read back, so the stored "grid" preference matches
                 // the new state. apply() writes it asynchronously.
-                mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
-                boolean grid = ((Boolean) mutableState2.getValue()).booleanValue();
+                gridState.setValue(!((Boolean) gridState.getValue()).booleanValue());
+                boolean grid = ((Boolean) gridState.getValue()).booleanValue();
                 ((SettingsStore) this.first).preferences.edit().putBoolean("grid", grid).apply();
                 return unit;
             default:
