@@ -9,12 +9,10 @@ import java.util.Set;
 public class SettingsStore {
     public final SharedPreferences prefs;
     public final SharedPreferences preferences;
-    public final SharedPreferences e;
 
     public SettingsStore(SharedPreferences prefs) {
         this.prefs = prefs;
         this.preferences = prefs;
-        this.e = prefs;
     }
 
     /** The stored token, or "" when signed out. */

@@ -33,13 +33,13 @@ public final class FontScaleSaver implements C2.a {
         switch (i) {
             case 0:
                 // 點擊選項列：存入新的字級
-                ((SharedPreferences) storage.e).edit().putInt("fontScale", fontScale).apply();
+                ((SharedPreferences) storage.prefs).edit().putInt("fontScale", fontScale).apply();
                 SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 // 點擊選取鈕：同樣存入新的字級
-                ((SharedPreferences)storage.e).edit().putInt("fontScale", fontScale).apply();
+                ((SharedPreferences)storage.prefs).edit().putInt("fontScale", fontScale).apply();
                 SimpleDateFormat format = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -45,7 +45,7 @@ public final class LoginTokenFetch extends w2.i_2 implements C2.e_2 {
             String pass = (String) this.passwordState.getValue();
 
             ApiClient api = sync.api;
-            SharedPreferences prefs = (SharedPreferences) ((app.settings.SettingsStore) api.settings).e;
+            SharedPreferences prefs = (SharedPreferences) ((app.settings.SettingsStore) api.settings).prefs;
             SharedPreferences.Editor editor = prefs.edit();
             // Strip trailing slashes from the stored server address (the default when none is stored).
             String storedServer = prefs.getString("server", "https://sync.example");

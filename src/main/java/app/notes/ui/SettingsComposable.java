@@ -191,7 +191,7 @@ public final class SettingsComposable implements C2.e_2 {
                         V.d_2.S(F0.j_2.d, composer, rowMaterialized);
                         // A missing fontScale reads as 100, so "標準" shows checked before anything
                         // is saved. A stored value outside the list checks no row.
-                        boolean isChecked = ((SharedPreferences) storage.e).getInt("fontScale", 100) == percent;
+                        boolean isChecked = ((SharedPreferences) storage.prefs).getInt("fontScale", 100) == percent;
                         composer.S(-1106590724);
                         boolean switchChanged = composer.h(storage) | composer.d(percent);
                         Object switchOnToggle = composer.I();
