@@ -56,9 +56,9 @@ public final class IntentHandlerJob extends w2.i_2 implements C2.e_2 {
             return unit;
         }
         // Consume the intent before handling it so it is processed only once.
-        this.activity.intentHandler.i(null);
+        this.activity.intentHandler.setValue(null);
         // intent was read into a local above, so HandleIntentJob still gets it whatever
-        // intentHandler.i(null) changed.
+        // intentHandler.setValue(null) changed.
         M2.x_2.s(this.scope, null, 0, new HandleIntentJob(intent, this.app, this.activity, this.scope, this.firstState, this.secondState, null), 3);
         return unit;
     }

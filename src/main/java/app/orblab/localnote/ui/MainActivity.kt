@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The one activity: a FragmentActivity, since the biometric prompt attaches a fragment to it. */
 class MainActivity : FragmentActivity() {
-    /** The intent that started or reached the activity, until it has been handled. */
+    /** The intent that started or reached the activity, until it has been handled (the intent handler then sets null). */
     @JvmField
-    val incomingIntent = IncomingIntent()
+    val incomingIntent = MutableStateFlow<Intent?>(null)
 
     @JvmField
     val intentHandler = incomingIntent
@@ -29,12 +29,5 @@ class MainActivity : FragmentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         incomingIntent.value = intent
-    }
-
-    class IncomingIntent : MutableStateFlow<Intent?> by MutableStateFlow(null) {
-        /** Sets the value; the intent handler clears it with null once it has taken the intent. */
-        fun i(value: Intent?) {
-            this.value = value
-        }
     }
 }
