@@ -14,7 +14,7 @@ import okhttp3.Response;
 
 /**
  * The sync server's HTTP client: requests go to the address in the "server" pref and carry the stored token;
- * replies are JSON objects. One class for the names app.api.ApiClient and app.galvevex.ApiClient.
+ * replies are JSON objects.
  */
 public class ApiClient {
     public final SettingsStore settings;
