@@ -33,18 +33,17 @@ public final class SaveWidgetAction implements ActionLambda {
 
     @Override
     public final Object saveWidgetAndFinish() {
-        String str = this.note.id;
+        String noteId = this.note.id;
         PickNoteActivity pickNoteActivity = this.ctx;
         Checks.checkParameter(pickNoteActivity, "ctx");
-        Checks.checkParameter(str, "noteId");
-        int i = this.widgetId;
+        Checks.checkParameter(noteId, "noteId");
         // The note id is stored under "w" plus the widget id, so widget 42 maps to key "w42".
         // apply writes asynchronously.
-        pickNoteActivity.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w" + i, str).apply();
+        pickNoteActivity.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w" + this.widgetId, noteId).apply();
         // The widget refresh runs on a background scope, so the activity can finish right away.
-        Scopes.launch(Scopes.scope(Dispatchers.BACKGROUND), null, 0, new SingleWidgetUpdate(this.app, i, null), 3);
+        Scopes.launch(Scopes.scope(Dispatchers.BACKGROUND), null, 0, new SingleWidgetUpdate(this.app, this.widgetId, null), 3);
         // The widget id travels back as the appWidgetId extra.
-        pickNoteActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", i));
+        pickNoteActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", this.widgetId));
         pickNoteActivity.finish();
         return Unit.INSTANCE;
     }

@@ -295,15 +295,14 @@ class SyncEngine(
 
     /** 一次性遷移：把既有上鎖的筆記本標成 dirty，讓下次推送帶上 locked=1 */
     suspend fun uploadLockedNotebooks() {
-        val p = prefs
         // This flag makes the migration run once per install, until prefs are cleared.
-        if (p.getBoolean("nbLockUploaded", false)) return
+        if (prefs.getBoolean("nbLockUploaded", false)) return
         val locked = settings.lockedNotebooks
         for (id in locked) {
             val nb = db.notebookDao().getById(id) ?: continue
             db.notebookDao().upsert(nb.copy(dirty = true))
         }
-        p.edit().putBoolean("nbLockUploaded", true).apply()
+        prefs.edit().putBoolean("nbLockUploaded", true).apply()
     }
 
     /**
