@@ -1,5 +1,4 @@
-// Joins between the note actions' calls and their twins in the first commit (names the calls use for the twins, and
-// the few actions that no class of the first commit plays).
+// The note actions under the names their callers use, and the few actions that no other class plays.
 package app.notes.ui
 
 import android.content.Context

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import bridge.uc
 
 /**
- * The diary reminder settings, which no class of the first commit hosts: its pieces are HomeScreenLambda kind 0 (the
+ * The diary reminder settings in a dialog of their own: its pieces are HomeScreenLambda kind 0 (the
  * switch, the time and the day chips), ReminderCard (確定, saved by ReminderSaver) and ScaffoldWrapper kind 0 (取消).
  * It starts from the diary prefs, with ReminderScheduler's defaults.
  */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 
 private fun content(key: Int, block: @Composable () -> Unit) = d0.a(key, block, false)
 
-/** Icons and the title of the sketch pad's bar (no first-commit singleton holds them). */
+/** Icons and the title of the sketch pad's bar. */
 object ListSingletons {
     @JvmField val undo = content(-1719462001) { Icon(Icons.AutoMirrored.Filled.Undo, "復原") }
     @JvmField val clear = content(-1719462002) { Icon(Icons.Filled.Delete, "清除") }
