@@ -3,11 +3,11 @@ package app.notes.ui
 import app.orblab.localnote.App
 
 private suspend fun clearNotebookLockTask(
-    scale: App,
-    rawSensor: String,
+    app: App,
+    notebookId: String,
 ) {
     // Passing false clears the lock; SetNotebookLockTask passes true.
-    scale.sync.setNotebookLocked(rawSensor, false)
+    app.sync.setNotebookLocked(notebookId, false)
 }
 
 /** The job form of [clearNotebookLockTask] that Java launches; the trailing continuation argument is unused. */

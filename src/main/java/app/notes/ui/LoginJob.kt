@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loginJob(
-    messages: SyncEngine,
+    sync: SyncEngine,
     onLogged: () -> Unit,
     username: MutableState<String>,
     password: MutableState<String>,
@@ -17,12 +17,12 @@ suspend fun loginJob(
     try {
         // Only the token fetch runs on the IO dispatcher; the writes below run on the caller's
         // context.
-        val token = withContext(Dispatchers.IO) { loginTokenFetch(messages, username, password) }
-        val settings = messages.settings
+        val token = withContext(Dispatchers.IO) { loginTokenFetch(sync, username, password) }
+        val settings = sync.settings
         (settings.prefs as SharedPreferences).edit().putString("token", token).apply()
         (settings.prefs as SharedPreferences).edit().putString("username", username.value.trim()).apply()
         (settings.prefs as SharedPreferences).edit().putLong("lastSeq", 0L).apply()
-        messages.schedulePeriodicSync()
+        sync.schedulePeriodicSync()
         onLogged()
     } catch (e: Exception) {
         error.value = e.message ?: "連不上伺服器"
