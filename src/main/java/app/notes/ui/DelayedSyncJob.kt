@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
  * Debounced save: waits, then saves the current note.
  */
 suspend fun delayedSyncJob(
-    noteState: MutableState<Pair<String, String>?>,
-    isSavingState: MutableState<Note?>,
-    listState: MutableState<Boolean>,
-    errorState: MutableState<String>,
+    pending: MutableState<Pair<String, String>?>,
+    note: MutableState<Note?>,
+    titleEdited: MutableState<Boolean>,
+    noteTitle: MutableState<String>,
     context: Context,
     app: App,
     db: AppDb,
@@ -22,7 +22,7 @@ suspend fun delayedSyncJob(
     // If the job is cancelled during these 700 ms, the save is skipped.
     delay(700)
     NoteEditorKt.saveNote(
-        noteState, db, context, app, isSavingState,
-        listState, errorState
+        pending, db, context, app, note,
+        titleEdited, noteTitle
     ) { it }
 }

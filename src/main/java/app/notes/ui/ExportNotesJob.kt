@@ -7,24 +7,24 @@ import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 import kotlinx.coroutines.launch
 
-private suspend fun exportNotesJob(
+private suspend fun moveToTrashJob(
     onDismiss: () -> Unit,
-    noteId: MutableState<*>,
+    pending: MutableState<*>,
     db: AppDb,
     context: Context,
     app: App,
-    blankFilterNotebookId: MutableState<*>,
-    noteRow: MutableState<*>,
-    search: MutableState<*>,
+    note: MutableState<*>,
+    titleEdited: MutableState<*>,
+    noteTitle: MutableState<*>,
 ) {
     saveNote(
-        noteId,
+        pending,
         db,
         context,
         app,
-        blankFilterNotebookId,
-        noteRow,
-        search,
+        note,
+        titleEdited,
+        noteTitle,
         NoteEdits(9),
     )
     // Called only after saveNote with edit code 9 completes; an exception from saveNote skips the
@@ -32,14 +32,14 @@ private suspend fun exportNotesJob(
     onDismiss()
 }
 
-/** Launches [exportNotesJob] (move to the trash, then close) in [scope]: the menu's action after the snapshot. */
+/** Launches [moveToTrashJob] (move to the trash, then close) in [scope]: the menu's action after the snapshot. */
 class DeferredAction(
     private val scope: kotlinx.coroutines.CoroutineScope, private val onDismiss: () -> Unit,
-    private val noteId: MutableState<*>, private val db: AppDb, private val context: Context, private val app: App,
-    private val blankFilterNotebookId: MutableState<*>, private val noteRow: MutableState<*>,
-    private val search: MutableState<*>,
+    private val pending: MutableState<*>, private val db: AppDb, private val context: Context, private val app: App,
+    private val note: MutableState<*>, private val titleEdited: MutableState<*>,
+    private val noteTitle: MutableState<*>,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { exportNotesJob(onDismiss, noteId, db, context, app, blankFilterNotebookId, noteRow, search) }
+        scope.launch { moveToTrashJob(onDismiss, pending, db, context, app, note, titleEdited, noteTitle) }
     }
 }

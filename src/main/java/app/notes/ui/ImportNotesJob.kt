@@ -6,37 +6,38 @@ import app.notes.edit.NoteEdits
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
-private suspend fun importNotesJob(
+private suspend fun restoreFromTrashJob(
     onDismiss: () -> Unit,
-    noteId: MutableState<*>,
+    pending: MutableState<*>,
     db: AppDb,
     context: Context,
     app: App,
-    blankFilterNotebookId: MutableState<*>,
-    noteRow: MutableState<*>,
-    search: MutableState<*>,
+    note: MutableState<*>,
+    titleEdited: MutableState<*>,
+    noteTitle: MutableState<*>,
 ) {
     saveNote(
-        noteId,
+        pending,
         db,
         context,
         app,
-        blankFilterNotebookId,
-        noteRow,
-        search,
+        note,
+        titleEdited,
+        noteTitle,
         NoteEdits(8),
     )
     // Dismisses only after saveNote returns; if saveNote throws, onDismiss is never called.
     onDismiss()
 }
 
-/** The job form of [importNotesJob] (restore from the trash, then close) that Java launches; the trailing continuation
- * argument is unused. */
+/** The job form of [restoreFromTrashJob] (restore from the trash, then close) that Java launches; the trailing
+ * continuation argument is unused. */
 class ActionJob(
-    private val onDismiss: () -> Unit, private val noteId: MutableState<*>, private val db: AppDb,
-    private val context: Context, private val app: App, private val blankFilterNotebookId: MutableState<*>,
-    private val noteRow: MutableState<*>, private val search: MutableState<*>, @Suppress("UNUSED_PARAMETER") cont: Any?,
+    private val onDismiss: () -> Unit, private val pending: MutableState<*>, private val db: AppDb,
+    private val context: Context, private val app: App, private val note: MutableState<*>,
+    private val titleEdited: MutableState<*>, private val noteTitle: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") cont: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
-        importNotesJob(onDismiss, noteId, db, context, app, blankFilterNotebookId, noteRow, search)
+        restoreFromTrashJob(onDismiss, pending, db, context, app, note, titleEdited, noteTitle)
 }

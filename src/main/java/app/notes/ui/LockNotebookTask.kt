@@ -7,23 +7,23 @@ import app.notes.edit.NoteEdits
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
-private suspend fun lockNotebookTask(
-    noteId: MutableState<*>,
-    blankFilterNotebookId: MutableState<*>,
-    noteRow: MutableState<*>,
-    query: MutableState<*>,
+private suspend fun lockNoteTask(
+    pending: MutableState<*>,
+    note: MutableState<*>,
+    titleEdited: MutableState<*>,
+    noteTitle: MutableState<*>,
     context: Context,
     app: App,
     db: AppDb,
 ) {
     saveNote(
-        noteId,
+        pending,
         db,
         context,
         app,
-        blankFilterNotebookId,
-        noteRow,
-        query,
+        note,
+        titleEdited,
+        noteTitle,
         NoteEdits(11),
     )
     // Shown only after saveNote with edit code 11 returns; duration 0 is Toast.LENGTH_SHORT.
@@ -31,7 +31,7 @@ private suspend fun lockNotebookTask(
 }
 
 /**
- * The job form that Java launches, in two shapes: (note states, context, app, db) is [lockNotebookTask] (lock the
+ * The job form that Java launches, in two shapes: (note states, context, app, db) is [lockNoteTask] (lock the
  * note); (app, notebook id) is setNotebookLockTask (lock the notebook). The trailing continuation argument is unused.
  */
 class LockNotebookTask private constructor(
@@ -39,9 +39,9 @@ class LockNotebookTask private constructor(
     private val db: AppDb?, private val notebookId: String?,
 ) : suspend (Any?) -> Unit {
     constructor(
-        noteId: MutableState<*>, blankFilterNotebookId: MutableState<*>, noteRow: MutableState<*>,
-        query: MutableState<*>, context: Context, app: App, db: AppDb, @Suppress("UNUSED_PARAMETER") cont: Any?,
-    ) : this(listOf(noteId, blankFilterNotebookId, noteRow, query), context, app, db, null)
+        pending: MutableState<*>, note: MutableState<*>, titleEdited: MutableState<*>,
+        noteTitle: MutableState<*>, context: Context, app: App, db: AppDb, @Suppress("UNUSED_PARAMETER") cont: Any?,
+    ) : this(listOf(pending, note, titleEdited, noteTitle), context, app, db, null)
 
     constructor(app: App, notebookId: String, @Suppress("UNUSED_PARAMETER") cont: Any?) :
         this(null, null, app, null, notebookId)
@@ -50,7 +50,7 @@ class LockNotebookTask private constructor(
         if (states == null) {
             setNotebookLockTask(app, notebookId!!)
         } else {
-            lockNotebookTask(states[0], states[1], states[2], states[3], context!!, app, db!!)
+            lockNoteTask(states[0], states[1], states[2], states[3], context!!, app, db!!)
         }
     }
 }
