@@ -13,13 +13,12 @@ import java.io.File
  */
 suspend fun fileLoadJob(
     context: Context,
-    f: File,
+    file: File,
     app: App,
-    currentNoteState: MutableState<WebView?>,
+    webView: MutableState<WebView?>,
 ) {
-    // The result shadows parameter f; below, f is what shareFile returned.
-    val f = withContext(Dispatchers.IO) {
-        shareFile(context, f, app)
+    val name = withContext(Dispatchers.IO) {
+        shareFile(context, file, app)
     }
-    NoteEditorKt.insertImage(context, currentNoteState, f)
+    NoteEditorKt.insertImage(context, webView, name)
 }
