@@ -11,15 +11,15 @@ import java.io.File;
  * Coroutine body that copies the picked media into the app's images directory.
  */
 public final class LoadFileCoroutine extends w2.i_2 implements C2.e_2 {
-    public final Context label;
+    public final Context context;
     public final Uri mediaUri;
-    public final App context;
+    public final App app;
 
-    public LoadFileCoroutine(Context label, Uri mediaUri, App context, u2.d_2 completion) {
+    public LoadFileCoroutine(Context context, Uri mediaUri, App app, u2.d_2 completion) {
         super(2, completion);
-        this.label = label;
-        this.mediaUri = mediaUri;
         this.context = context;
+        this.mediaUri = mediaUri;
+        this.app = app;
     }
 
     /**
@@ -27,10 +27,7 @@ public final class LoadFileCoroutine extends w2.i_2 implements C2.e_2 {
      */
     @Override
     public final u2.d_2 b(Object value, u2.d_2 completion) {
-        Context label = this.label;
-        Uri mediaUri = this.mediaUri;
-        App context = this.context;
-        return new LoadFileCoroutine(label, mediaUri, context, completion);
+        return new LoadFileCoroutine(this.context, this.mediaUri, this.app, completion);
     }
 
     @Override
@@ -45,7 +42,7 @@ public final class LoadFileCoroutine extends w2.i_2 implements C2.e_2 {
     @Override
     public final Object m(Object result) {
         n0.h_2.m(result);
-        File imagesDir = this.context.getSync().imagesDir;
-        return NoteEditorKt.saveImage(this.label, this.mediaUri, imagesDir);
+        File imagesDir = this.app.getSync().imagesDir;
+        return NoteEditorKt.saveImage(this.context, this.mediaUri, imagesDir);
     }
 }
