@@ -16,26 +16,26 @@ public final class ClickAction implements C2.a {
     public final M2.w_2 scope;
     public final V.Y_2 selected;
     public final Object payload;
-    public final V.Y_2 firstState;
+    public final V.Y_2 pending;
     public final AppDb db;
     public final Context context;
     public final App app;
-    public final V.Y_2 secondState;
-    public final V.Y_2 thirdState;
-    public final V.Y_2 fourthState;
+    public final V.Y_2 note;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public ClickAction(M2.w_2 scope, V.Y_2 selected, Object payload, V.Y_2 firstState, AppDb db, Context context, App app, V.Y_2 secondState, V.Y_2 thirdState, V.Y_2 fourthState, int variant) {
+    public ClickAction(M2.w_2 scope, V.Y_2 selected, Object payload, V.Y_2 pending, AppDb db, Context context, App app, V.Y_2 note, V.Y_2 titleEdited, V.Y_2 noteTitle, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.selected = selected;
         this.payload = payload;
-        this.firstState = firstState;
+        this.pending = pending;
         this.db = db;
         this.context = context;
         this.app = app;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
+        this.note = note;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ClickAction implements C2.a {
                 // the job later does.
                 NoteEditorKt.setSelected(this.selected, false);
                 C2.a action = (C2.a) this.payload;
-                M2.x_2.s(this.scope, null, 0, new ActionJob(action, this.firstState, this.db, this.context, this.app, this.secondState, this.thirdState, this.fourthState, null), 3);
+                M2.x_2.s(this.scope, null, 0, new ActionJob(action, this.pending, this.db, this.context, this.app, this.note, this.titleEdited, this.noteTitle, null), 3);
                 return unit;
             default:
                 SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
@@ -55,7 +55,7 @@ public final class ClickAction implements C2.a {
                 // NoteEditorKt.setSelected.
                 this.selected.setValue(Boolean.FALSE);
                 NoteColor entry = (NoteColor) this.payload;
-                M2.x_2.s(this.scope, null, 0, new NoteItemJob(entry, this.firstState, this.db, this.context, this.app, this.secondState, this.thirdState, this.fourthState, null), 3);
+                M2.x_2.s(this.scope, null, 0, new NoteItemJob(entry, this.pending, this.db, this.context, this.app, this.note, this.titleEdited, this.noteTitle, null), 3);
                 return unit;
         }
     }

@@ -14,34 +14,33 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Draws the colour picker: a column of rows of up to five swatches, each a tappable circle. onPick
- * holds the AppDb, onEdit the Context and onMove the App that the tap action receives.
+ * Draws the colour picker: a column of rows of up to five swatches, each a tappable circle.
  */
 public final class ColorGridContent implements C2.e_2 {
     public final boolean isDark;
     public final Note selectedNote;
     public final M2.w_2 scope;
-    public final AppDb onPick;
-    public final Context onEdit;
-    public final App onMove;
-    public final V.Y_2 onShare;
-    public final V.Y_2 onOpen;
-    public final V.Y_2 onLongPress;
-    public final V.Y_2 onDrop;
-    public final V.Y_2 onGlobalPosition;
+    public final AppDb db;
+    public final Context context;
+    public final App app;
+    public final V.Y_2 showColorPicker;
+    public final V.Y_2 pending;
+    public final V.Y_2 note;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public ColorGridContent(boolean isDark, Note selectedNote, M2.w_2 scope, AppDb onPick, Context onEdit, App onMove, V.Y_2 onShare, V.Y_2 onOpen, V.Y_2 onLongPress, V.Y_2 onDrop, V.Y_2 onGlobalPosition) {
+    public ColorGridContent(boolean isDark, Note selectedNote, M2.w_2 scope, AppDb db, Context context, App app, V.Y_2 showColorPicker, V.Y_2 pending, V.Y_2 note, V.Y_2 titleEdited, V.Y_2 noteTitle) {
         this.isDark = isDark;
         this.selectedNote = selectedNote;
         this.scope = scope;
-        this.onPick = onPick;
-        this.onEdit = onEdit;
-        this.onMove = onMove;
-        this.onShare = onShare;
-        this.onOpen = onOpen;
-        this.onLongPress = onLongPress;
-        this.onDrop = onDrop;
-        this.onGlobalPosition = onGlobalPosition;
+        this.db = db;
+        this.context = context;
+        this.app = app;
+        this.showColorPicker = showColorPicker;
+        this.pending = pending;
+        this.note = note;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -203,16 +202,16 @@ public final class ColorGridContent implements C2.e_2 {
                     // noteColor changes, or nothing is stored yet. A change in only the V.Y_2
                     // fields keeps the old action.
                     boolean changedScope = composer.h(scope);
-                    AppDb db = this.onPick;
+                    AppDb db = this.db;
                     boolean changedDb = changedScope | composer.f(db);
-                    Context context = this.onEdit;
+                    Context context = this.context;
                     boolean changedContext = changedDb | composer.h(context);
-                    App app = this.onMove;
+                    App app = this.app;
                     boolean changedInputs = changedContext | composer.h(app) | composer.f(noteColor);
                     Object remembered = composer.I();
                     if (changedInputs || remembered == V.l_2.a) {
-                        remembered = new ClickAction(scope, this.onShare, noteColor, this.onOpen,
-                        db, context, app, this.onLongPress, this.onDrop, this.onGlobalPosition, 1);
+                        remembered = new ClickAction(scope, this.showColorPicker, noteColor, this.pending,
+                        db, context, app, this.note, this.titleEdited, this.noteTitle, 1);
                         composer.c0(remembered);
                     }
 
