@@ -7,16 +7,16 @@ import q.p_2;
 public final class AuthSuccessCallback extends ShareHelper {
     public final ActionLambda onSuccess;
 
-    public AuthSuccessCallback(ActionLambda p1) {
-        this.onSuccess = p1;
+    public AuthSuccessCallback(ActionLambda onSuccess) {
+        this.onSuccess = onSuccess;
     }
 
     /**
      * Any non-null result runs onSuccess. The result's contents are not read.
      */
     @Override
-    public final void handle(p_2 p1) {
-        Intrinsics.checkNotNullParameter(p1, "result");
+    public final void handle(p_2 result) {
+        Intrinsics.checkNotNullParameter(result, "result");
         this.onSuccess.invoke();
     }
 
