@@ -12,17 +12,17 @@ public final class CloseEditorAction extends D2.h_2 implements C2.a {
     public final M2.w_2 scope;
     public final AppDb db;
     public final C2.a onClose;
-    public final V.Y_2 titleState;
-    public final V.Y_2 bodyState;
-    public final V.Y_2 dirtyState;
-    public final V.Y_2 savingState;
+    public final V.Y_2 note;
+    public final V.Y_2 webView;
+    public final V.Y_2 pending;
+    public final V.Y_2 saveJob;
     public final Context context;
     public final App app;
-    public final V.Y_2 errorState;
-    public final V.Y_2 loadingState;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public CloseEditorAction(C2.a onClose, M2.w_2 scope, V.Y_2 titleState, V.Y_2 bodyState, V.Y_2 dirtyState,
-                             V.Y_2 savingState, V.Y_2 errorState, V.Y_2 loadingState, Context context, App app,
+    public CloseEditorAction(C2.a onClose, M2.w_2 scope, V.Y_2 note, V.Y_2 webView, V.Y_2 pending,
+                             V.Y_2 saveJob, V.Y_2 titleEdited, V.Y_2 noteTitle, Context context, App app,
                              AppDb db) {
         // Arity 0 matches c() taking no arguments. The name and signature string identify the
         // referenced close function.
@@ -32,14 +32,14 @@ public final class CloseEditorAction extends D2.h_2 implements C2.a {
         this.scope = scope;
         this.db = db;
         this.onClose = onClose;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.dirtyState = dirtyState;
-        this.savingState = savingState;
+        this.note = note;
+        this.webView = webView;
+        this.pending = pending;
+        this.saveJob = saveJob;
         this.context = context;
         this.app = app;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class CloseEditorAction extends D2.h_2 implements C2.a {
         M2.w_2 scope = this.scope;
 
         // Closing is routed through captureSnapshot with a kind-2 NoteDbAction that holds onClose.
-        // onClose is not called directly here. titleState goes to both the action and
+        // onClose is not called directly here. note goes to both the action and
         // captureSnapshot.
         NoteEditorKt.captureSnapshot(new NoteDbAction(scope, this.db, this.onClose,
-                        this.titleState, 2),
-                scope, this.bodyState,
-                this.dirtyState, this.savingState, this.titleState,
-                this.errorState, this.loadingState,
+                        this.note, 2),
+                scope, this.webView,
+                this.pending, this.saveJob, this.note,
+                this.titleEdited, this.noteTitle,
                 this.context, this.app, this.db
         );
         return p2.n_2.a;
