@@ -14,22 +14,22 @@ public final class ActionLauncher implements C2.a {
     public final Object secondary;
     public final Object tertiary;
 
-    public ActionLauncher(R2.e_2 scope, C2.c_2 editor, App app, String title, EditorState draft) {
+    public ActionLauncher(R2.e_2 scope, C2.c_2 onNoteSelect, App app, String notebookId, EditorState filter) {
         this.variant = 1;
         this.scope = scope;
-        this.target = editor;
+        this.target = onNoteSelect;
         this.secondary = app;
-        this.tertiary = title;
-        this.state = draft;
+        this.tertiary = notebookId;
+        this.state = filter;
     }
 
-    public ActionLauncher(R.K1_2 drawerState, R2.e_2 scope, EditorState selectedText, EditorState selectedId, EditorState editor) {
+    public ActionLauncher(R.K1_2 drawerState, R2.e_2 scope, EditorState search, EditorState query, EditorState filter) {
         this.variant = 0;
         this.target = drawerState;
         this.scope = scope;
-        this.state = selectedText;
-        this.secondary = selectedId;
-        this.tertiary = editor;
+        this.state = search;
+        this.secondary = query;
+        this.tertiary = filter;
     }
     @Override
     public Object c(){
