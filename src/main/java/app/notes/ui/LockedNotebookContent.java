@@ -9,14 +9,14 @@ import app.orblab.localnote.App;
 public final class LockedNotebookContent implements C2.e_2 {
     public final EditorState $viewModel;
     public final V.Y_2 $selectedNotebook$delegate;
-    public final R2.e_2 $onNotebookOpen;
+    public final R2.e_2 $scope;
     public final C2.c_2 $onNoteSelect;
     public final App $app;
 
-    public LockedNotebookContent(EditorState editorState, V.Y_2 selectedNotebook, R2.e_2 onNotebookOpen, C2.c_2 onNoteSelect, App app) {
+    public LockedNotebookContent(EditorState editorState, V.Y_2 selectedNotebook, R2.e_2 scope, C2.c_2 onNoteSelect, App app) {
         this.$viewModel = editorState;
         this.$selectedNotebook$delegate = selectedNotebook;
-        this.$onNotebookOpen = onNotebookOpen;
+        this.$scope = scope;
         this.$onNoteSelect = onNoteSelect;
         this.$app = app;
     }
@@ -79,9 +79,9 @@ public final class LockedNotebookContent implements C2.e_2 {
                 composer.p(false);
                 R.b2_2.a(onClick, null, closeButton, null, containerColor, contentColor, null, null, composer, 438);
                 App app = this.$app;
-                R2.e_2 onNotebookOpen = this.$onNotebookOpen;
+                R2.e_2 scope = this.$scope;
                 C2.c_2 onNoteSelect = this.$onNoteSelect;
-                R.b2_2.b(new ActionLauncher(onNotebookOpen, onNoteSelect, app, notebookId, editorState), null, null, 0L, 0L, null, null, ComposableSingletons.menuContent, composer, 12582912, 126);
+                R.b2_2.b(new ActionLauncher(scope, onNoteSelect, app, notebookId, editorState), null, null, 0L, 0L, null, null, ComposableSingletons.menuContent, composer, 12582912, 126);
                 // Closes the column node started by W().
                 composer.p(true);
             }
