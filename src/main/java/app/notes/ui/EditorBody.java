@@ -13,19 +13,19 @@ public final class EditorBody implements C2.e_2 {
     public final NoteFilter filter;
     public final ArrayList items;
     public final FilterDispatcher dispatcher;
-    public final C2.a primaryAction;
-    public final C2.a secondaryAction;
-    public final C2.a closeAction;
+    public final C2.a onNewNotebook;
+    public final C2.a onLogout;
+    public final C2.a onCheckUpdate;
     public final int changedFlags;
 
-    public EditorBody(App app, NoteFilter filter, ArrayList items, FilterDispatcher dispatcher, C2.a primaryAction, C2.a secondaryAction, C2.a closeAction, int changedFlags) {
+    public EditorBody(App app, NoteFilter filter, ArrayList items, FilterDispatcher dispatcher, C2.a onNewNotebook, C2.a onLogout, C2.a onCheckUpdate, int changedFlags) {
         this.app = app;
         this.filter = filter;
         this.items = items;
         this.dispatcher = dispatcher;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.closeAction = closeAction;
+        this.onNewNotebook = onNewNotebook;
+        this.onLogout = onLogout;
+        this.onCheckUpdate = onCheckUpdate;
         this.changedFlags = changedFlags;
     }
 
@@ -37,9 +37,9 @@ public final class EditorBody implements C2.e_2 {
         App app = this.app;
         ArrayList items = this.items;
         FilterDispatcher dispatcher = this.dispatcher;
-        C2.a secondaryAction = this.secondaryAction;
-        C2.a closeAction = this.closeAction;
-        NotesDrawer.DrawerContent(app, this.filter, items, dispatcher, this.primaryAction, secondaryAction, closeAction, composer, flags);
+        C2.a onLogout = this.onLogout;
+        C2.a onCheckUpdate = this.onCheckUpdate;
+        NotesDrawer.DrawerContent(app, this.filter, items, dispatcher, this.onNewNotebook, onLogout, onCheckUpdate, composer, flags);
         return p2.n_2.a;
     }
 }
