@@ -14,23 +14,23 @@ public final class IntentHandlerJob extends w2.i_2 implements C2.e_2 {
     public final V.Y_2 pendingIntent;
     public final V.Y_2 ready;
     public final App app;
-    public final V.Y_2 firstState;
-    public final V.Y_2 secondState;
+    public final V.Y_2 isNewNote;
+    public final V.Y_2 openNoteId;
 
-    public IntentHandlerJob(MainActivity activity, R2.e_2 scope, V.Y_2 pendingIntent, V.Y_2 ready, App app, V.Y_2 firstState, V.Y_2 secondState, u2.d_2 completion) {
+    public IntentHandlerJob(MainActivity activity, R2.e_2 scope, V.Y_2 pendingIntent, V.Y_2 ready, App app, V.Y_2 isNewNote, V.Y_2 openNoteId, u2.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.scope = scope;
         this.pendingIntent = pendingIntent;
         this.ready = ready;
         this.app = app;
-        this.firstState = firstState;
-        this.secondState = secondState;
+        this.isNewNote = isNewNote;
+        this.openNoteId = openNoteId;
     }
 
     @Override
     public final u2.d_2 b(Object value, u2.d_2 completion) {
-        return new IntentHandlerJob(this.activity, this.scope, this.pendingIntent, this.ready, this.app, this.firstState, this.secondState, completion);
+        return new IntentHandlerJob(this.activity, this.scope, this.pendingIntent, this.ready, this.app, this.isNewNote, this.openNoteId, completion);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class IntentHandlerJob extends w2.i_2 implements C2.e_2 {
         this.activity.intentHandler.setValue(null);
         // intent was read into a local above, so HandleIntentJob still gets it whatever
         // intentHandler.setValue(null) changed.
-        M2.x_2.s(this.scope, null, 0, new HandleIntentJob(intent, this.app, this.activity, this.scope, this.firstState, this.secondState, null), 3);
+        M2.x_2.s(this.scope, null, 0, new HandleIntentJob(intent, this.app, this.activity, this.scope, this.isNewNote, this.openNoteId, null), 3);
         return unit;
     }
 }
