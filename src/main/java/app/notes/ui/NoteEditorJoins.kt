@@ -1,6 +1,5 @@
-// Joins between the note editor's Kotlin calls (NoteEditorKt) and their twins in the first commit: same-name
-// factories that hand Kotlin values on under the stand-in types the Java classes take, and the few editor pieces
-// that no class of the first commit plays.
+// The note editor's pieces that NoteEditorKt calls: same-name factories that hand Kotlin values on under the
+// stand-in types the Java classes take, and the editor pieces written in Kotlin.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.notes.ui

@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** The editor menu's labels and icons that no singleton of the first commit draws (StyleKeys hands them on). */
+/** The editor menu's labels and icons that no StyleKeys key draws (StyleKeys hands them on). */
 object NoteMenuEntries {
     private fun entry(key: Int, content: @Composable () -> Unit) = d0.a(key, content, false)
     private fun text(key: Int, label: String) = entry(key) { Text(label) }
