@@ -14,7 +14,7 @@ import app.settings.SettingsMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The notebook that a "move to notebook" pick hands to readBackupJob. */
+/** The notebook that a "move to notebook" pick hands to moveNoteJob (ReadBackupJob.kt). */
 typealias NoteChange = app.notes.Notebook
 
 /** [NoteEditorKt.saveNote] for the jobs that hold the editor's states as MutableState<*> and the edit as a Java lambda. */

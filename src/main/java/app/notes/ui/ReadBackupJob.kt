@@ -5,37 +5,37 @@ import androidx.compose.runtime.MutableState
 import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
-private suspend fun readBackupJob(
+private suspend fun moveNoteJob(
     change: NoteChange,
-    noteId: MutableState<*>,
+    pending: MutableState<*>,
     db: AppDb,
     context: Context,
     app: App,
-    blankFilterNotebookId: MutableState<*>,
-    noteRow: MutableState<*>,
-    search: MutableState<*>,
+    note: MutableState<*>,
+    titleEdited: MutableState<*>,
+    noteTitle: MutableState<*>,
 ) {
     // Unlike the other save jobs, this wraps the change in SettingsUpdater instead of
     // NoteEdits.
     saveNote(
-        noteId,
+        pending,
         db,
         context,
         app,
-        blankFilterNotebookId,
-        noteRow,
-        search,
+        note,
+        titleEdited,
+        noteTitle,
         SettingsUpdater(change),
     )
 }
 
-/** The job form of [readBackupJob] (move the note into the picked notebook) that Java launches; the trailing
- * continuation argument is unused. */
+/** The job form of [moveNoteJob] (into the picked notebook) that Java launches; the trailing continuation argument
+ * is unused. */
 class ResetRemindersJob(
-    private val change: NoteChange, private val noteId: MutableState<*>, private val db: AppDb,
-    private val context: Context, private val app: App, private val blankFilterNotebookId: MutableState<*>,
-    private val noteRow: MutableState<*>, private val search: MutableState<*>, @Suppress("UNUSED_PARAMETER") cont: Any?,
+    private val change: NoteChange, private val pending: MutableState<*>, private val db: AppDb,
+    private val context: Context, private val app: App, private val note: MutableState<*>,
+    private val titleEdited: MutableState<*>, private val noteTitle: MutableState<*>, @Suppress("UNUSED_PARAMETER") cont: Any?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) =
-        readBackupJob(change, noteId, db, context, app, blankFilterNotebookId, noteRow, search)
+        moveNoteJob(change, pending, db, context, app, note, titleEdited, noteTitle)
 }

@@ -7,17 +7,17 @@ import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
 suspend fun syncAllJob(
-    noteState: MutableState<Pair<String, String>?>,
-    isSavingState: MutableState<Note?>,
-    listState: MutableState<Boolean>,
-    errorState: MutableState<String>,
+    pending: MutableState<Pair<String, String>?>,
+    note: MutableState<Note?>,
+    titleEdited: MutableState<Boolean>,
+    noteTitle: MutableState<String>,
     context: Context,
     app: App,
     db: AppDb,
 ) {
     // Saves right away with no delay, and does not cancel a queued save.
     NoteEditorKt.saveNote(
-        noteState, db, context, app, isSavingState,
-        listState, errorState
+        pending, db, context, app, note,
+        titleEdited, noteTitle
     ) { it }
 }

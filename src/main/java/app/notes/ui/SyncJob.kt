@@ -11,17 +11,17 @@ import kotlinx.coroutines.Job
 suspend fun syncJob(
     applySyncChange: () -> Unit,
     pendingSaveState: MutableState<Job?>,
-    noteState: MutableState<Pair<String, String>?>,
+    pending: MutableState<Pair<String, String>?>,
     db: AppDb,
     context: Context,
     app: App,
-    isSavingState: MutableState<Note?>,
-    listState: MutableState<Boolean>,
-    errorState: MutableState<String>,
+    note: MutableState<Note?>,
+    titleEdited: MutableState<Boolean>,
+    noteTitle: MutableState<String>,
 ) {
     // Cancel the queued save first, so it does not run again after this immediate save.
     pendingSaveState.value?.cancel()
-    NoteEditorKt.saveNote(noteState, db, context, app, isSavingState, listState, errorState) { it }
+    NoteEditorKt.saveNote(pending, db, context, app, note, titleEdited, noteTitle) { it }
     // Runs only after saveNote returns.
     applySyncChange()
 }
