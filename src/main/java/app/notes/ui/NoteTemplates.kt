@@ -162,20 +162,20 @@ fun TemplateDialog(
     onSelect: TemplateSelectionListener,
 ) {
     // Starts empty so the built-in templates show at once, before the database read finishes.
-    val loading = remember { mutableStateOf<List<Note>>(emptyList()) }
+    val userTemplates = remember { mutableStateOf<List<Note>>(emptyList()) }
     // Keyed on Unit, so the read runs once each time the sheet enters composition.
     LaunchedEffect(Unit) {
         // Notes kept in the template notebook are offered as user templates
         val sampleTag = findSampleTag(app, create = false)
         // Opening the dialog never creates the template notebook; without it there are simply no
         // user templates.
-        loading.value = if (sampleTag == null) emptyList() else app.db.noteDao().getNotesInNotebook(sampleTag.id)
+        userTemplates.value = if (sampleTag == null) emptyList() else app.db.noteDao().getNotesInNotebook(sampleTag.id)
     }
     val darkTheme = isSystemInDarkTheme()
     ModalBottomSheet(onDismissRequest = onDismiss) {
         // The grid of NoteItemContent kind 1, its items from ActionSheetContent.
         @Suppress("UNCHECKED_CAST")
-        (NoteItemContent(darkTheme, ActionSheetData(onSelect), V.f0_2.of(loading)) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        (NoteItemContent(darkTheme, ActionSheetData(onSelect), V.f0_2.of(userTemplates)) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 
@@ -209,13 +209,13 @@ fun TemplateItem(template: TemplateData, darkTheme: Boolean, onClick: () -> Unit
 }
 
 /** Creates a note from [template] and returns the new note's id. */
-suspend fun createNote(app: App, template: TemplateData, date: String?, type: String?): String {
+suspend fun createNote(app: App, template: TemplateData, notebookId: String?, tags: String?): String {
     var html = fillDatePlaceholders(template.html)            // replace date placeholders
     val title = fillDatePlaceholders(template.title).trim()
     // The plain text is taken from the already filled HTML, so it holds the real date rather than
     // the placeholder. Compact mode separates block elements with single newlines.
     val plainText = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString()
-    val savedId = saveNote(app, date, type, title, html, plainText)
+    val savedId = saveNote(app, notebookId, tags, title, html, plainText)
     // The check is an exact match on the literal "日記". Only a template with that name gets the
     // locking below.
     val isJournal = template.name == "日記"

@@ -7,21 +7,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Start, end and cancel handlers all share denseTitle; only the end handler also receives
- * toastText and noteInfo.
+ * Start, end and cancel handlers all share points; only the end handler also receives
+ * strokes, colour and width.
  */
-private suspend fun observeNotesTask(
-    chip: PointerInputScope,
-    denseTitle: MutableState<*>,
-    edgeKey: f0.q_2,
-    toastText: MutableState<*>,
-    noteInfo: MutableState<*>,
+private suspend fun detectSketchDrags(
+    scope: PointerInputScope,
+    points: MutableState<*>,
+    strokes: f0.q_2,
+    colour: MutableState<*>,
+    width: MutableState<*>,
 ) = x.C_2.c(
-    chip,
-    DragStartAction(2, denseTitle),
-    DragEndAction(edgeKey, denseTitle, toastText, noteInfo, 1),
-    DragCancelAction(0, denseTitle),
-    DragAction(denseTitle),
+    scope,
+    DragStartAction(2, points),
+    DragEndAction(strokes, points, colour, width, 1),
+    DragCancelAction(0, points),
+    DragAction(points),
 )
 
 /** The sketch pad's drag handler as the pointer-input block (scope, continuation) that Java holds as a C2.e_2; the
@@ -34,6 +34,6 @@ class PointerDragTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { observeNotesTask(p1 as PointerInputScope, points, strokes, colour, width) }
+        suspend { detectSketchDrags(p1 as PointerInputScope, points, strokes, colour, width) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Hands TapAction, built from sync and both states, to the pointer scope.
+ * Hands TapAction, built from the strokes and the colour and width states, to the pointer scope.
  */
-private suspend fun observeStateTask(
-    notebookId: PointerInputScope,
-    sync: f0.q_2,
-    cards: MutableState<*>,
-    savedState: MutableState<*>,
+private suspend fun detectSketchTaps(
+    scope: PointerInputScope,
+    strokes: f0.q_2,
+    colour: MutableState<*>,
+    width: MutableState<*>,
 ) = x.Y0_2.d(
-    notebookId,
+    scope,
     null,
-    TapAction(sync, cards, savedState),
+    TapAction(strokes, colour, width),
 )
 
 /** The sketch pad's tap handler as the pointer-input block (scope, continuation) that Java holds as a C2.e_2; the
@@ -29,6 +29,6 @@ class ObserveStateTask(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { observeStateTask(p1 as PointerInputScope, strokes, colour, width) }
+        suspend { detectSketchTaps(p1 as PointerInputScope, strokes, colour, width) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

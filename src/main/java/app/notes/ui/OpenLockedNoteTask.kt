@@ -6,19 +6,19 @@ import app.orblab.localnote.App
 import app.orblab.localnote.ui.MainActivity
 
 internal suspend fun openLockedNote(
-    level: App,
-    selectedVariant: String,
+    app: App,
+    noteId: String,
     activity: MainActivity,
-    rawSensor: Boolean,
-    selectedShareTokenId: MutableState<*>,
-    sourceId: MutableState<*>,
+    isNew: Boolean,
+    isNewNote: MutableState<*>,
+    openNoteId: MutableState<*>,
 ) {
     // If no note has this id, it returns quietly and shows no prompt.
-    val draft = level.db.noteDao().getById(selectedVariant) ?: return
-    val action = OpenNoteAction(rawSensor, selectedVariant, selectedShareTokenId, sourceId)
+    val note = app.db.noteDao().getById(noteId) ?: return
+    val action = OpenNoteAction(isNew, noteId, isNewNote, openNoteId)
     BiometricPromptHelper.allowedKeys
     // The lock check uses both the note's notebook and the note's own locked flag.
-    val allowed = BiometricPromptHelper.isAllowed(draft.notebookId, draft.locked)
+    val allowed = BiometricPromptHelper.isAllowed(note.notebookId, note.locked)
     // Runs the action directly or after the unlock prompt succeeds
     BiometricPromptHelper.authenticateIfRequired(
         activity,

@@ -5,10 +5,10 @@ import app.orblab.localnote.App
 import app.orblab.localnote.data.AppDb
 
 internal suspend fun resetCounterTask(
-    note: AppDb,
+    db: AppDb,
     app: App,
 ) {
-    val noteDao = note.noteDao()
+    val noteDao = db.noteDao()
     // Runs the DAO write on the Room database
     d3.l_2.v(noteDao.database, DatabaseTransactionTask(0, noteDao))
     // Sync is scheduled only after the DAO write call returns.

@@ -18,7 +18,7 @@ import update.UpdateInstaller
 suspend fun updateCheckJob(
     activity: MainActivity,
     app: App,
-    presenceRemoved: MutableState<Triple<Long, String, String>?>,
+    banner: MutableState<Triple<Long, String, String>?>,
 ) {
     // A null result ends the check with no update shown.
     val info = withContext(Dispatchers.IO) {
@@ -46,7 +46,7 @@ suspend fun updateCheckJob(
                 UpdateInstaller.pendingApkUrl = info.third
             } else {
                 // The banner gets the whole triple: version code, name and URL.
-                presenceRemoved.value = info
+                banner.value = info
             }
         }
     }

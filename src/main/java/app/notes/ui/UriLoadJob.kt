@@ -15,12 +15,12 @@ suspend fun uriLoadJob(
     context: Context,
     uri: Uri,
     app: App,
-    currentNoteState: MutableState<WebView?>,
+    webView: MutableState<WebView?>,
 ) {
     // shareFile does blocking I/O, so it runs off the calling dispatcher.
-    val f = withContext(Dispatchers.IO) {
+    val name = withContext(Dispatchers.IO) {
         shareFile(context, uri, app)
     }
     // insertImage runs back on the caller's dispatcher.
-    NoteEditorKt.insertImage(context, currentNoteState, f)
+    NoteEditorKt.insertImage(context, webView, name)
 }
