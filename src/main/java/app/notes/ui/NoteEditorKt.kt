@@ -609,11 +609,11 @@ object NoteEditorKt {
             // A null stream or a failed decode throws inside runCatching, and the whole import
             // then returns null.
             ctx.contentResolver.openInputStream(uri)!!.use { input ->
-                FileOutputStream(file).use { output -> input.copyTo(output, 8192) }
+                FileOutputStream(file).use { output -> input.copyTo(output, DEFAULT_BUFFER_SIZE) }
             }
             return@runCatching file.name
         }
-        val bitmap: Bitmap = if (Build.VERSION.SDK_INT >= 28) {
+        val bitmap: Bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val source = if (uri.scheme == "file") {
                 ImageDecoder.createSource(File(uri.path!!))
             } else {

@@ -262,11 +262,11 @@ suspend fun exportNote(app: App, id: String) {
     val sampleTag = findSampleTag(app, create = true)!!
 
     var html = note.html
-    // Flags 2 | 64 are CASE_INSENSITIVE | UNICODE_CASE. The pattern removes a checked attribute,
+    // The pattern removes a checked attribute,
     // with or without a quoted value, from input tags. For example, <input type="checkbox"
     // checked="checked"> becomes <input type="checkbox">, so the template starts with every box
     // unticked.
-    val stripCheckedAttr = Pattern.compile("(<input[^>]*?)\\s+checked(=\"[^\"]*\")?", 2 or 64)
+    val stripCheckedAttr = Pattern.compile("(<input[^>]*?)\\s+checked(=\"[^\"]*\")?", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
     html = stripCheckedAttr.matcher(html).replaceAll("\$1")  // strip task-list check state
 
     // A blank title falls back to the literal "我的範本", so the template row is never empty.

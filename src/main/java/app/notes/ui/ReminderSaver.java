@@ -4,6 +4,7 @@ import R.n5;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -44,7 +45,7 @@ public final class ReminderSaver implements C2.a {
         ReminderScheduler reminderScheduler = ReminderScheduler.INSTANCE;
         Context context = this.context;
         D2.j_2.e(context, "ctx");
-        SharedPreferences.Editor editor = context.getSharedPreferences("diary", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("diary", Context.MODE_PRIVATE).edit();
         editor.putBoolean("enabled", enabled).putInt("hour", hour).putInt("minute", minute);
         Iterable iterable = (Iterable) days;
         ArrayList arrayList = new ArrayList<>(q2.o_2.w(iterable));
@@ -58,13 +59,13 @@ public final class ReminderSaver implements C2.a {
         reminderScheduler.scheduleDiaryAlarm(context);
         // POST_NOTIFICATIONS exists only from API 33. It is requested only when reminders are on
         // and the check returns non-zero.
-        if (((Boolean) this.enabledState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33 && W1.F_2.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (((Boolean) this.enabledState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && W1.F_2.k(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.H("android.permission.POST_NOTIFICATIONS");
         }
         Long nextTime = reminderScheduler.computeNextDiaryTime(diarySettings);
         // The disabled message takes precedence. A null next time means no day was chosen.
         String message = !((Boolean) this.enabledState.getValue()).booleanValue() ? "已關閉寫日記提醒" : nextTime == null ? "沒有選任何一天，不會提醒" : "下次提醒：".concat(NoteEditorKt.formatDate(nextTime.longValue()));
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         this.onSaved.c();
         return p2.n_2.a;
     }

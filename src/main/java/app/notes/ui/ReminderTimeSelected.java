@@ -1,6 +1,7 @@
 package app.notes.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.widget.Toast;
 
@@ -43,7 +44,7 @@ public final class ReminderTimeSelected implements C2.c_2 {
         this.requesting.setValue(Boolean.FALSE);
 
         // 檢查通知權限
-        if (Build.VERSION.SDK_INT >= 33 && W1.F_2.k(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && W1.F_2.k(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionRequester.H("android.permission.POST_NOTIFICATIONS");
         }
 
@@ -68,7 +69,7 @@ public final class ReminderTimeSelected implements C2.c_2 {
 
         String formattedDate = NoteEditorKt.formatDate(timestamp);
         // The toast shows as soon as the job is launched, not after it finishes.
-        Toast.makeText(this.context, "會在 " + formattedDate + " 提醒", 0).show();
+        Toast.makeText(this.context, "會在 " + formattedDate + " 提醒", Toast.LENGTH_SHORT).show();
 
         return p2.n_2.a;
     }

@@ -138,7 +138,7 @@ abstract class ShareHelper {
             if (intent.action == "android.intent.action.SEND_MULTIPLE") {
                 // From API 33 the typed getter is used. Older releases only have the untyped,
                 // deprecated one.
-                val list = if (Build.VERSION.SDK_INT >= 33) {
+                val list = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableArrayListExtra("android.intent.extra.STREAM", Uri::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -148,7 +148,7 @@ abstract class ShareHelper {
                     uris = list
                 }
             } else {
-                val uri = if (Build.VERSION.SDK_INT >= 33) {
+                val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     intent.getParcelableExtra("android.intent.extra.STREAM", Uri::class.java)
                 } else {
                     @Suppress("DEPRECATION")
@@ -263,7 +263,7 @@ abstract class ShareHelper {
         @JvmStatic
         fun preDispatchKeyEvent(view: View, event: KeyEvent): Boolean {
             var handled = false
-            if (Build.VERSION.SDK_INT < 28) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 // The manager lives in a view tag, so the last-seen event and the captured keys
                 // persist between calls for the same view.
                 var manager = view.getTag(R.id.tag_unhandled_key_event_manager) as t1.v_2?
@@ -482,10 +482,10 @@ abstract class ShareHelper {
         @JvmStatic
         fun setInitialSurroundingText(info: EditorInfo, sequence: CharSequence) {
             val sdk = Build.VERSION.SDK_INT
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 p1.a.f(info, sequence)
             } else {
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     p1.a.f(info, sequence)
                 } else {
                     val initialSelStart = info.initialSelStart

@@ -1,7 +1,9 @@
 package app.notes.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.notes.Note;
@@ -45,10 +47,9 @@ public final class WebEditorFactory implements C2.c_2 {
         // JavaScript is required for the editor page and the bridge; file access stays off.
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setAllowFileAccess(false);
-        // Mode 2 is the WebSettings mixed-content compatibility mode.
-        webView.getSettings().setMixedContentMode(2);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         // Colour 0 is fully transparent, so the Compose background shows through.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         V.Y_2 handler = this.handler;
         App crushThreshold = this.crushThreshold;
         Note note = this.note;
