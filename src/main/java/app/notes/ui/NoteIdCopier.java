@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 import app.notes.Note;
 
 public final class NoteIdCopier implements Function1 {
-    public final long noteId;
+    public final long reminderAt;
 
-    public NoteIdCopier(long noteId) {
-        this.noteId = noteId;
+    public NoteIdCopier(long reminderAt) {
+        this.reminderAt = reminderAt;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Note noteState = (Note) obj;
-        // Returns a new Note copied from the input, with this.noteId written into it. The input
+        Note note = (Note) obj;
+        // Returns a new Note copied from the input, with reminderAt as its reminder time. The input
         // object is left as it was.
-        return Note.copy$default(noteState, null, null, null, null, false, false, null, this.noteId, false, 0L, null, 0L, false, false, 130559);
+        return Note.copy$default(note, null, null, null, null, false, false, null, this.reminderAt, false, 0L, null, 0L, false, false, 130559);
     }
 }

@@ -21,7 +21,7 @@ public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
     public final AppDb db;
     public final Context context;
     public final App app;
-    public final Note selectedFilter;
+    public final Note note;
     public final V.Y_2 visibleState;
     public final V.Y_2 timeState;
     public final V.Y_2 hourState;
@@ -35,7 +35,7 @@ public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
         this.db = appDb;
         this.context = context;
         this.app = app;
-        this.selectedFilter = note;
+        this.note = note;
         this.visibleState = visibleState;
         this.timeState = timeState;
         this.hourState = hourState;
@@ -86,7 +86,7 @@ public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
             C2.a clickAction = (C2.a) onClick;
             composer.p(false);
             h0.q_2 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(fillElement, false, null, clickAction, 7), 0.0f, 12, 1);
-            Note note = this.selectedFilter;
+            Note note = this.note;
             // With no selected note, no row gets the style argument. Only the row whose id equals
             // the note's notebookId receives it.
             String selectedNotebookId = note != null ? note.notebookId : null;

@@ -14,14 +14,14 @@ public final class NotebookListItem extends D2.k_2 implements C2.g_2 {
     public final List $notebooks;
     public final C2.c_2 $onSelect;
     public final V.Y_2 $tags$delegate;
-    public final EditorState $tags;
+    public final EditorState $listState;
 
-    public NotebookListItem(List list, C2.c_2 onSelect, V.Y_2 tagsState, EditorState notesViewModel) {
+    public NotebookListItem(List list, C2.c_2 onSelect, V.Y_2 tagsState, EditorState listState) {
         super(4);
         this.$notebooks = list;
         this.$onSelect = onSelect;
         this.$tags$delegate = tagsState;
-        this.$tags = notesViewModel;
+        this.$listState = listState;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class NotebookListItem extends D2.k_2 implements C2.g_2 {
             TagItem tagItem = (TagItem) obj4;
             String str = tagItem != null ? tagItem.label : null;
             // the tag label is only shown when no notebook filter is active
-            if (NotesDrawer.getFilter(this.$tags).notebookId != null) {
+            if (NotesDrawer.getFilter(this.$listState).notebookId != null) {
                 str = null;
             }
             composer.S(1451116733);

@@ -15,7 +15,7 @@ import app.notes.Notebook;
 public final class ReminderResetAction implements C2.a {
     public final M2.w_2 scope;
     public final V.Y_2 visibleState;
-    public final Notebook settings;
+    public final Notebook notebook;
     public final V.Y_2 timeState;
     public final AppDb database;
     public final Context context;
@@ -27,7 +27,7 @@ public final class ReminderResetAction implements C2.a {
     public ReminderResetAction(M2.w_2 coroutineScope, V.Y_2 visibleState, Notebook notebook, V.Y_2 timeState, AppDb appDb, Context context, App app, V.Y_2 hourState, V.Y_2 minuteState, V.Y_2 daysState) {
         this.scope = coroutineScope;
         this.visibleState = visibleState;
-        this.settings = notebook;
+        this.notebook = notebook;
         this.timeState = timeState;
         this.database = appDb;
         this.context = context;
@@ -44,8 +44,7 @@ public final class ReminderResetAction implements C2.a {
         // The flag is set to false before the job reaches M2.x_2.s, so it is cleared whatever the
         // job later does.
         visibleState.setValue(Boolean.FALSE);
-        // The field named settings holds a Notebook and becomes the job's first argument.
-        ResetRemindersJob job = new ResetRemindersJob(this.settings, this.timeState, this.database, this.context, this.app, this.hourState, this.minuteState, this.daysState, null);
+        ResetRemindersJob job = new ResetRemindersJob(this.notebook, this.timeState, this.database, this.context, this.app, this.hourState, this.minuteState, this.daysState, null);
         M2.x_2.s(this.scope, null, 0, job, 3);
         return p2.n_2.a;
     }

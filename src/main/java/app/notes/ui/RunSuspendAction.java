@@ -1,16 +1,16 @@
 package app.notes.ui;
 
 public final class RunSuspendAction extends w2.i_2 implements C2.e_2 {
-    public final m0.n_2 reminderScheduler;
+    public final m0.n_2 focusRequester;
 
-    public RunSuspendAction(m0.n_2 scheduler, u2.d_2 continuation) {
+    public RunSuspendAction(m0.n_2 focusRequester, u2.d_2 continuation) {
         super(2, continuation);
-        this.reminderScheduler = scheduler;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final u2.d_2 b(Object obj, u2.d_2 continuation) {
-        return new RunSuspendAction(this.reminderScheduler, continuation);
+        return new RunSuspendAction(this.focusRequester, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RunSuspendAction extends w2.i_2 implements C2.e_2 {
     public final Object m(Object obj) {
         // The resume value goes to n0.h_2.m before b() runs once on the held m0.n_2.
         n0.h_2.m(obj);
-        this.reminderScheduler.b();
+        this.focusRequester.b();
         return p2.n_2.a;
     }
 }

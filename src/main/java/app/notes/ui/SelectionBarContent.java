@@ -1,12 +1,12 @@
 package app.notes.ui;
 
 public final class SelectionBarContent implements C2.e_2 {
-    public final int mode;
-    public final boolean expanded;
+    public final int count;
+    public final boolean syncing;
 
-    public SelectionBarContent(int mode, boolean expanded) {
-        this.mode = mode;
-        this.expanded = expanded;
+    public SelectionBarContent(int count, boolean syncing) {
+        this.count = count;
+        this.syncing = syncing;
     }
 
 
@@ -19,7 +19,7 @@ public final class SelectionBarContent implements C2.e_2 {
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            R.G_2.b(d0.f_2.b(1217704316, new BadgeCount(mode, 1), composer), null, d0.f_2.b(294536890, new SyncIconBox(expanded), composer), composer, 390);
+            R.G_2.b(d0.f_2.b(1217704316, new BadgeCount(count, 1), composer), null, d0.f_2.b(294536890, new SyncIconBox(syncing), composer), composer, 390);
         }
         return p2.n_2.a;
     }

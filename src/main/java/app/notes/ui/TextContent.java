@@ -3,15 +3,15 @@ package app.notes.ui;
 import R.E4;
 
 /**
- * isDark holds the text to show and onPick selects which argument set E4.b receives.
+ * variant selects which argument set E4.b receives along with the text.
  */
 public final class TextContent implements C2.e_2 {
-    public final String isDark;
-    public final int onPick;
+    public final String text;
+    public final int variant;
 
     public TextContent(String text, int variant) {
-        this.onPick = variant;
-        this.isDark = text;
+        this.variant = variant;
+        this.text = text;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class TextContent implements C2.e_2 {
      */
     @Override
     public final Object j(Object composerObject, Object changed) {
-        switch (this.onPick) {
+        switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
@@ -28,7 +28,7 @@ public final class TextContent implements C2.e_2 {
                 } else {
                     // Variant 0 differs from the others only in the values 2 and 1 and the masks
                     // 3120 and 120830.
-                    E4.b(this.isDark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    E4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return p2.n_2.a;
@@ -39,7 +39,7 @@ public final class TextContent implements C2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E4.b(this.isDark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return p2.n_2.a;
@@ -49,7 +49,7 @@ public final class TextContent implements C2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E4.b(this.isDark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return p2.n_2.a;
@@ -59,7 +59,7 @@ public final class TextContent implements C2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E4.b(this.isDark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return p2.n_2.a;

@@ -3,19 +3,19 @@ package app.notes.ui;
 import app.orblab.localnote.App;
 
 /**
- * Keeps TemplatesSheet's arguments for later calls. changedArg is ignored, and flags come from the
+ * Keeps TemplateDialog's arguments for later calls. changedArg is ignored, and flags come from the
  * captured value with bit 0 set.
  */
 public final class ToolbarWrapper implements C2.e_2 {
     public final App app;
     public final C2.a onDismiss;
-    public final FolderFilterAction state;
+    public final FolderFilterAction onSelect;
     public final int changedFlags;
 
-    public ToolbarWrapper(App app, C2.a onDismiss, FolderFilterAction state, int changedFlags) {
+    public ToolbarWrapper(App app, C2.a onDismiss, FolderFilterAction onSelect, int changedFlags) {
         this.app = app;
         this.onDismiss = onDismiss;
-        this.state = state;
+        this.onSelect = onSelect;
         this.changedFlags = changedFlags;
     }
 
@@ -23,7 +23,7 @@ public final class ToolbarWrapper implements C2.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int flags = V.d_2.W(this.changedFlags | 1);
-        NoteTemplates.TemplateDialog(this.app, this.onDismiss, this.state, composer, flags);
+        NoteTemplates.TemplateDialog(this.app, this.onDismiss, this.onSelect, composer, flags);
         return p2.n_2.a;
     }
 }
