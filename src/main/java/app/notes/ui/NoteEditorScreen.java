@@ -179,7 +179,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                     composer.S(439387361);
                     Object onReminderClick = composer.I();
                     // Created only once for this slot. Later passes keep the first
-                    // StateClickAction, even if timeState is replaced.
+                    // ResetFlagAction, even if timeState is replaced.
                     if (onReminderClick == V.l_2.a) {
                         onReminderClick = new ResetFlagAction(17, this.timeState);
                         composer.c0(onReminderClick);
@@ -197,7 +197,7 @@ public final class NoteEditorScreen implements C2.f_2 {
                 composer.p(false);
                 composer.S(766165505);
                 // The tag label is skipped for an empty list. Otherwise each tag is mapped through
-                // ValueMapper(12) and the results are joined with two spaces.
+                // SettingsMapper(12) and the results are joined with two spaces.
                 if (!note.getTags().isEmpty()) {
                     ArrayList tags = note.getTags();
                     composer.S(766167925);

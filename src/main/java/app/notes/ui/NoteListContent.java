@@ -132,7 +132,7 @@ public final class NoteListContent implements ContentLambda {
                     Widgets.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.startReplaceGroup(-1106836898);
                     // The first element is the sort key that goes to SelectionAction and to
-                    // SortCheckIcon; the second is the visible label. Each option gets its own
+                    // StatusTextLambda; the second is the visible label. Each option gets its own
                     // replace group keyed by key and store, so one option's action never ends up
                     // in another's slot.
                     for (Pair pair : (List<Pair>) Lists.listOf(new Pair[]{new Pair("updated", "依修改時間"), new Pair("created", "依建立時間"), new Pair("title", "依標題")})) {

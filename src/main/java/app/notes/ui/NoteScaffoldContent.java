@@ -52,7 +52,7 @@ public final class NoteScaffoldContent implements C2.f_2 {
             composer.S(-1743781831);
             boolean repositoryChanged = composer.h(this.repository);
             // The single | makes composer.h run for both repository and app on every pass. A new
-            // LaunchSyncAction is built when either call returns true or the slot holds V.l_2.a.
+            // LaunchAction2 is built when either call returns true or the slot holds V.l_2.a.
             boolean invalid = repositoryChanged | composer.h(this.app);
             Object rememberWithAll = composer.I();
             if (invalid || rememberWithAll == V.l_2.a) {

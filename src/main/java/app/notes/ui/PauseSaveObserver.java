@@ -41,7 +41,7 @@ public final class PauseSaveObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_PAUSE) {
-            // A new SaveCallback(0) is made for each pause, so repeated pause and resume cycles
+            // A new ProviderFactory(0) is made for each pause, so repeated pause and resume cycles
             // never share one.
             ProviderFactory callback = new ProviderFactory(0);
             AppDb db = this.$db;

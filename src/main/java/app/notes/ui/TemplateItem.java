@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 /**
- * Keeps TemplateRow's arguments for repeated calls. changedArg is ignored, and flags come from the
+ * Keeps TemplateItem's arguments for repeated calls. changedArg is ignored, and flags come from the
  * captured value with bit 0 set.
  */
 public final class TemplateItem implements C2.e_2 {

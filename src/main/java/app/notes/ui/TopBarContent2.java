@@ -74,7 +74,7 @@ public final class TopBarContent2 implements C2.f_2 {
             composer.S(-1269950082);
             V.S_2 empty = V.l_2.a;
             app.notes.Note note = this.note;
-            // Note buttons appear only for a non-null note whose h is false. A null note still
+            // Note buttons appear only for a non-null note not in the trash. A null note still
             // gets the overflow button and its menu.
             if (note != null && !note.trashed) {
                 composer.S(-1269948568);
