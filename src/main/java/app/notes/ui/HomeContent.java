@@ -84,7 +84,7 @@ public final class HomeContent implements C2.c_2 {
                 int size = list.size();
                 mapping.MapperLambda keyFactory = new mapping.MapperLambda(keys, 10, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(0, list);
-                NoteItemContent2 itemContent = new NoteItemContent2(list, this.scope, this.db, this.context, this.app, (app.notes.Note) noteOrOwner, this.queryState, this.modeState, this.selectionState, this.editState, this.refreshState);
+                NotebookChoiceItems itemContent = new NotebookChoiceItems(list, this.scope, this.db, this.context, this.app, (app.notes.Note) noteOrOwner, this.queryState, this.modeState, this.selectionState, this.editState, this.refreshState);
                 d0.a itemLambda = new d0.a(-632812321, itemContent, true);
                 B.h_2 lazyItems = new B.h_2(keyFactory, listIndexAccessor, itemLambda);
                 // An empty list adds zero items, leaving only the header.

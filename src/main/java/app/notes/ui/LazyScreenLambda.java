@@ -137,10 +137,10 @@ public final class LazyScreenLambda implements C2.e_2 {
                     d0.a title = d0.f_2.b(83166171, new HomeScreenLambda(this.titleState, (app.notes.Note) this.noteOrControl, this.headerState), composer);
                     d0.a navigation = d0.f_2.b(859413725, new MainScreenContent((M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, (C2.a) this.callback, this.contentState, this.linkedState, this.editState, this.sheetState, this.extraState, this.statusState, 1), composer);
                     // The action slot receives choiceState and detailState through stateOrPane and
-                    // stateOrScope, in the order TopBarContent2's constructor expects them.
+                    // stateOrScope, in the order the EditorTopBarActions constructor expects them.
                     R.C_2.b(title, null, navigation,
                             d0.f_2.b(-56633082,
-                            new TopBarContent2((app.notes.Note) this.noteOrControl, (M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, this.toggleState, this.linkedState, this.editState, this.contentState, this.extraState, this.statusState, this.panelState, this.menuExpanded, (C2.a) this.callback, this.activity, this.noteId, this.optionState, (V.Y_2) this.stateOrPane, this.titleState, this.headerState, (V.Y_2) this.stateOrScope, this.sheetState), composer),
+                            new EditorTopBarActions((app.notes.Note) this.noteOrControl, (M2.w_2) this.scopeOrPane, (AppDb) this.dbOrHolder, (Context) this.contextOrSnackbar, this.app, this.toggleState, this.linkedState, this.editState, this.contentState, this.extraState, this.statusState, this.panelState, this.menuExpanded, (C2.a) this.callback, this.activity, this.noteId, this.optionState, (V.Y_2) this.stateOrPane, this.titleState, this.headerState, (V.Y_2) this.stateOrScope, this.sheetState), composer),
                             0.0F, null, colors, composer, 3462, 178);
                 }
                 return unit;

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
  * Content of the top bar's action slot. Every field is captured at construction and passed
  * unchanged to the actions and to the overflow menu built in i().
  */
-public final class TopBarContent2 implements C2.f_2 {
+public final class EditorTopBarActions implements C2.f_2 {
     public final app.notes.Note note;
     public final M2.w_2 scope;
     public final AppDb db;
@@ -36,7 +36,7 @@ public final class TopBarContent2 implements C2.f_2 {
     public final V.Y_2 detailState;
     public final V.Y_2 sheetState;
 
-    public TopBarContent2(app.notes.Note note, M2.w_2 scope, AppDb db, Context context, App app, V.Y_2 toggleState, V.Y_2 linkedState, V.Y_2 editState, V.Y_2 contentState, V.Y_2 extraState, V.Y_2 statusState, V.Y_2 panelState, V.Y_2 menuExpanded, C2.a onClose, MainActivity activity, String noteId, V.Y_2 optionState, V.Y_2 choiceState, V.Y_2 titleState, V.Y_2 headerState, V.Y_2 detailState, V.Y_2 sheetState) {
+    public EditorTopBarActions(app.notes.Note note, M2.w_2 scope, AppDb db, Context context, App app, V.Y_2 toggleState, V.Y_2 linkedState, V.Y_2 editState, V.Y_2 contentState, V.Y_2 extraState, V.Y_2 statusState, V.Y_2 panelState, V.Y_2 menuExpanded, C2.a onClose, MainActivity activity, String noteId, V.Y_2 optionState, V.Y_2 choiceState, V.Y_2 titleState, V.Y_2 headerState, V.Y_2 detailState, V.Y_2 sheetState) {
         this.note = note;
         this.scope = scope;
         this.db = db;

@@ -3,7 +3,7 @@ package app.notes.ui;
 /**
  * Re-runs NoteEditorKt.ColorSwatch with the eight captured arguments in the order it expects.
  */
-public final class ToolbarContent2 implements C2.e_2 {
+public final class EditorToolbarWrapper implements C2.e_2 {
     public final o0.u_2 onPick;
     public final C2.c_2 onLongPress;
     public final C2.a onSwipeLeft;
@@ -17,7 +17,7 @@ public final class ToolbarContent2 implements C2.e_2 {
      */
     public final int onDelete;
 
-    public ToolbarContent2(o0.u_2 onPick, C2.c_2 onLongPress, C2.a onSwipeLeft, C2.a onSwipeRight, C2.a onEdit, C2.a onDarkModeToggle, C2.a onCameraTap, C2.a onClose, int onDelete) {
+    public EditorToolbarWrapper(o0.u_2 onPick, C2.c_2 onLongPress, C2.a onSwipeLeft, C2.a onSwipeRight, C2.a onEdit, C2.a onDarkModeToggle, C2.a onCameraTap, C2.a onClose, int onDelete) {
         this.onPick = onPick;
         this.onLongPress = onLongPress;
         this.onSwipeLeft = onSwipeLeft;

@@ -15,7 +15,7 @@ import java.util.List;
  * Renders one row per entry in items. Each row shows the notebook's name, and tapping it runs a
  * ReminderResetAction for that notebook.
  */
-public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
+public final class NotebookChoiceItems extends D2.k_2 implements C2.g_2 {
     public final List items;
     public final M2.w_2 scope;
     public final AppDb db;
@@ -28,7 +28,7 @@ public final class NoteItemContent2 extends D2.k_2 implements C2.g_2 {
     public final V.Y_2 minuteState;
     public final V.Y_2 daysState;
 
-    public NoteItemContent2(List list, M2.w_2 scope, AppDb appDb, Context context, App app, Note note, V.Y_2 visibleState, V.Y_2 timeState, V.Y_2 hourState, V.Y_2 minuteState, V.Y_2 daysState) {
+    public NotebookChoiceItems(List list, M2.w_2 scope, AppDb appDb, Context context, App app, Note note, V.Y_2 visibleState, V.Y_2 timeState, V.Y_2 hourState, V.Y_2 minuteState, V.Y_2 daysState) {
         super(4);
         this.items = list;
         this.scope = scope;
