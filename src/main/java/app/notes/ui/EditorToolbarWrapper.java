@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 /**
- * Re-runs NoteEditorKt.ColorSwatch with the eight captured arguments in the order it expects.
+ * Re-runs NoteEditorKt.EditorToolbar with the eight captured arguments in the order it expects.
  */
 public final class EditorToolbarWrapper implements C2.e_2 {
     public final o0.u_2 onPick;
@@ -35,7 +35,7 @@ public final class EditorToolbarWrapper implements C2.e_2 {
         ((Integer) changed).intValue();
         // Bit 0 is forced on before V.d_2.W; the incoming changed value is read but not used.
         int updatedChanged = V.d_2.W(this.onDelete | 1);
-        NoteEditorKt.ColorSwatch(this.onPick, this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onEdit, this.onDarkModeToggle, this.onCameraTap, this.onClose, composer, updatedChanged);
+        NoteEditorKt.EditorToolbar(this.onPick, this.onLongPress, this.onSwipeLeft, this.onSwipeRight, this.onEdit, this.onDarkModeToggle, this.onCameraTap, this.onClose, composer, updatedChanged);
         return p2.n_2.a;
     }
 }

@@ -403,7 +403,7 @@ object NoteEditorKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
-    fun ColorSwatch(
+    fun EditorToolbar(
         color: o0.u_2?, onCommand: Any, onPickImage: () -> Unit, onTakePhoto: () -> Unit, onVoice: () -> Unit,
         onGallery: () -> Unit, onInsertLink: () -> Unit, onInsertTable: () -> Unit
     ) = EditorToolbar(
