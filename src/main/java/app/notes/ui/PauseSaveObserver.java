@@ -44,18 +44,9 @@ public final class PauseSaveObserver implements LifecycleEventObserver {
             // A new ProviderFactory(0) is made for each pause, so repeated pause and resume cycles
             // never share one.
             ProviderFactory callback = new ProviderFactory(0);
-            AppDb db = this.$db;
-            App app = this.$app;
-            V.Y_2 flushSave = this.$flushSave$delegate;
-            V.Y_2 expanded = this.$expandedState;
-            V.Y_2 title = this.$titleState;
-            M2.w_2 viewModel = this.$viewModel;
-            V.Y_2 selectedTemplateIds = this.$selectedTemplateIds;
-            V.Y_2 reminderAt = this.$reminderAt;
-            Context context = this.$context;
             // The state holders themselves are passed on, not values read from them in this
             // method.
-            NoteEditorKt.captureSnapshot(callback, viewModel, title, selectedTemplateIds, reminderAt, this.$fontSizeState, flushSave, expanded, context, app, db);
+            NoteEditorKt.captureSnapshot(callback, this.$viewModel, this.$titleState, this.$selectedTemplateIds, this.$reminderAt, this.$fontSizeState, this.$flushSave$delegate, this.$expandedState, this.$context, this.$app, this.$db);
         }
     }
 }

@@ -39,11 +39,10 @@ public final class ReminderResetAction implements C2.a {
 
     @Override
     public final Object c() {
-        V.Y_2 visibleState = this.visibleState;
         SimpleDateFormat simpleDateFormat = NoteEditorKt.dateFormat;
         // The flag is set to false before the job reaches M2.x_2.s, so it is cleared whatever the
         // job later does.
-        visibleState.setValue(Boolean.FALSE);
+        this.visibleState.setValue(Boolean.FALSE);
         ResetRemindersJob job = new ResetRemindersJob(this.notebook, this.timeState, this.database, this.context, this.app, this.hourState, this.minuteState, this.daysState, null);
         M2.x_2.s(this.scope, null, 0, job, 3);
         return p2.n_2.a;

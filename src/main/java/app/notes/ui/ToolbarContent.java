@@ -31,9 +31,8 @@ public final class ToolbarContent implements C2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         V.Y_2 state = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {

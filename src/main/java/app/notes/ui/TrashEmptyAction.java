@@ -38,17 +38,10 @@ public final class TrashEmptyAction implements ActionLambda {
 
     @Override // app.notes.ActionLambda
     public final Object invoke() {
-        AppDb appDb = this.db;
-        App app = this.app;
-        MutableValue selectedNoteState = this.selectedNoteState;
-        MutableValue searchState = this.searchState;
-        MutableValue showTrashState = this.showTrashState;
-        MutableValue notesState = this.notesState;
-        Context context = this.context;
         // The job is launched, not awaited, so run() returns Unit before any of the passed states
         // change. Every call creates a new job instance, so repeated triggers start independent
         // jobs.
-        Launcher.launch(this.scope, null, 0, new DataImportJob(notesState, selectedNoteState, searchState, showTrashState, context, app, appDb, null), 3);
+        Launcher.launch(this.scope, null, 0, new DataImportJob(this.notesState, this.selectedNoteState, this.searchState, this.showTrashState, this.context, this.app, this.db, null), 3);
         return Unit.instance;
     }
 }
