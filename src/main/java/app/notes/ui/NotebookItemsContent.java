@@ -36,16 +36,16 @@ public final class NotebookItemsContent extends D2.k_2 implements C2.g_2 {
             composer.S(512144964);
             composer.S(1956184416);
             C2.c_2 onSelect = this.$onSelect;
-            boolean zF = composer.f(onSelect) | composer.f(notebookItem);
-            Object objI = composer.I();
-            if (zF || objI == V.l_2.a) {
+            boolean changed = composer.f(onSelect) | composer.f(notebookItem);
+            Object onClick = composer.I();
+            if (changed || onClick == V.l_2.a) {
                 // Handler is rebuilt when onSelect or the item changes. Kind 0 passes the item's
                 // id to onSelect.
-                objI = new FrameReaderTask(onSelect, notebookItem, 0);
-                composer.c0(objI);
+                onClick = new FrameReaderTask(onSelect, notebookItem, 0);
+                composer.c0(onClick);
             }
             composer.p(false);
-            NotesDrawer.NotebookRow(notebookItem, null, true, (C2.a) objI, composer, 432, 0);
+            NotesDrawer.NotebookRow(notebookItem, null, true, (C2.a) onClick, composer, 432, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -68,14 +68,14 @@ public final class NotebookListItem extends D2.k_2 implements C2.g_2 {
             composer.S(1451116733);
             C2.c_2 onSelect = this.$onSelect;
             // Handler is rebuilt when onSelect or the notebook item changes.
-            boolean zF = composer.f(onSelect) | composer.f(notebookItem);
-            Object objI = composer.I();
-            if (zF || objI == V.l_2.a) {
-                objI = new FrameReaderTask(onSelect, notebookItem, 1);
-                composer.c0(objI);
+            boolean changed = composer.f(onSelect) | composer.f(notebookItem);
+            Object onClick = composer.I();
+            if (changed || onClick == V.l_2.a) {
+                onClick = new FrameReaderTask(onSelect, notebookItem, 1);
+                composer.c0(onClick);
             }
             composer.p(false);
-            NotesDrawer.NotebookRow(notebookItem, str, false, (C2.a) objI, composer, 0, 4);
+            NotesDrawer.NotebookRow(notebookItem, str, false, (C2.a) onClick, composer, 0, 4);
             composer.p(false);
         }
         return p2.n_2.a;

@@ -12,16 +12,16 @@ public final class SyncAction implements C2.a {
     public final R2.e_2 scope;
     public final V.Y_2 drawerState;
     public final App app;
-    public final String value;
+    public final String notebookId;
     public final c4 dialogs;
 
-    public SyncAction(final boolean locked, final MainActivity activity, final R2.e_2 scope, final V.Y_2 drawerState, final App app, final String value, final c4 dialogs) {
+    public SyncAction(final boolean locked, final MainActivity activity, final R2.e_2 scope, final V.Y_2 drawerState, final App app, final String notebookId, final c4 dialogs) {
         this.locked = locked;
         this.activity = activity;
         this.scope = scope;
         this.drawerState = drawerState;
         this.app = app;
-        this.value = value;
+        this.notebookId = notebookId;
         this.dialogs = dialogs;
     }
 
@@ -32,17 +32,17 @@ public final class SyncAction implements C2.a {
         final MainActivity activity = this.activity;
         final R2.e_2 scope = this.scope;
         final App app = this.app;
-        final String value = this.value;
-        // value is not persisted here when locked; it travels with the action that the prompt
+        final String notebookId = this.notebookId;
+        // The id is not persisted here when locked; it travels with the action that the prompt
         // runs.
         if (this.locked) {
             // Unlocking requires a successful biometric prompt first
-            BiometricPromptHelper.authenticate(activity, "\u89e3\u9664\u7b46\u8a18\u672c\u4e0a\u9396", new ActionRunnable(scope, app, value, 6));
+            BiometricPromptHelper.authenticate(activity, "\u89e3\u9664\u7b46\u8a18\u672c\u4e0a\u9396", new ActionRunnable(scope, app, notebookId, 6));
         }
         else if (BiometricPromptHelper.isBiometricAvailable(activity)) {
-            // When biometrics are available, the value is persisted, biometricEnabled is set, and
+            // When biometrics are available, the notebook is locked, biometricEnabled is set, and
             // a notice job is launched, in that order.
-            M2.x_2.s(scope, null, 0, new PersistValueJob(app, value, null), 3);
+            M2.x_2.s(scope, null, 0, new PersistValueJob(app, notebookId, null), 3);
             BiometricPromptHelper.biometricEnabled.setValue(true);
             M2.x_2.s(scope, null, 0, new LockEnabledNoticeJob(this.dialogs, null), 3);
         }
