@@ -8,20 +8,20 @@ import java.util.List;
  */
 public final class TagChipsLambda extends D2.k_2 implements C2.g_2 {
     public final int index;
-    public final List $tags;
-    public final boolean $multiSelect;
-    public final FolderFilterAction $viewModel;
+    public final List $templates;
+    public final boolean $darkTheme;
+    public final FolderFilterAction $listener;
 
     /**
-     * tags must hold Template objects and cover every position passed to h. A shorter list makes
+     * templates must hold Template objects and cover every position passed to h. A shorter list makes
      * get throw IndexOutOfBoundsException.
      */
-    public TagChipsLambda(List tags, boolean multiSelect, FolderFilterAction viewModel, int index) {
+    public TagChipsLambda(List templates, boolean darkTheme, FolderFilterAction listener, int index) {
         super(4);
         this.index = index;
-        this.$tags = tags;
-        this.$multiSelect = multiSelect;
-        this.$viewModel = viewModel;
+        this.$templates = templates;
+        this.$darkTheme = darkTheme;
+        this.$listener = listener;
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class TagChipsLambda extends D2.k_2 implements C2.g_2 {
                 if (($changed & 147) == 146 && $composer.z()) {
                     $composer.N();
                 } else {
-                    Template tmpl = (Template) this.$tags.get(i2);
+                    Template tmpl = (Template) this.$templates.get(i2);
                     $composer.S(355246724);
                     $composer.S(-681276376);
-                    FolderFilterAction $this$invoke$iv$iv = this.$viewModel;
+                    FolderFilterAction $this$invoke$iv$iv = this.$listener;
                     // The click action is rebuilt when either the handler or the template at this
                     // position changes. This keeps clicks bound to the current template.
                     boolean zF4 = $composer.f($this$invoke$iv$iv) | $composer.f(tmpl);
@@ -59,7 +59,7 @@ public final class TagChipsLambda extends D2.k_2 implements C2.g_2 {
                     }
                     C2.a onClick$iv = (C2.a) objI4;
                     $composer.p(false);
-                    NoteTemplates.TemplateItem(tmpl, this.$multiSelect, onClick$iv, $composer, 0);
+                    NoteTemplates.TemplateItem(tmpl, this.$darkTheme, onClick$iv, $composer, 0);
                     $composer.p(false);
                 }
                 return p2.n_2.a;
@@ -80,10 +80,10 @@ public final class TagChipsLambda extends D2.k_2 implements C2.g_2 {
                 if (($changed2 & 147) == 146 && $composer2.z()) {
                     $composer2.N();
                 } else {
-                    Template tmpl2 = (Template) this.$tags.get(i4);
+                    Template tmpl2 = (Template) this.$templates.get(i4);
                     $composer2.S(354703108);
                     $composer2.S(-681293912);
-                    FolderFilterAction $this$invoke$iv$iv2 = this.$viewModel;
+                    FolderFilterAction $this$invoke$iv$iv2 = this.$listener;
                     boolean zF6 = $composer2.f($this$invoke$iv$iv2) | $composer2.f(tmpl2);
                     Object objI5 = $composer2.I();
                     if (zF6 || objI5 == V.l_2.a) {
@@ -92,7 +92,7 @@ public final class TagChipsLambda extends D2.k_2 implements C2.g_2 {
                     }
                     C2.a onClick$iv2 = (C2.a) objI5;
                     $composer2.p(false);
-                    NoteTemplates.TemplateItem(tmpl2, this.$multiSelect, onClick$iv2, $composer2, 0);
+                    NoteTemplates.TemplateItem(tmpl2, this.$darkTheme, onClick$iv2, $composer2, 0);
                     $composer2.p(false);
                 }
                 return p2.n_2.a;
