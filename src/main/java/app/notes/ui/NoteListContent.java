@@ -294,9 +294,9 @@ public final class NoteListContent implements ContentLambda {
                             // In this mode app holds the layout flag. True shows a staggered grid
                             // with AdaptiveCells(160), and false shows a lazy column; both use the
                             // same padding and a spacing of 8.
-                            boolean booleanValue = (Boolean) ((MutableValue) app).getValue();
+                            boolean grid = (Boolean) ((MutableValue) app).getValue();
                             StateLambda onOpen = (StateLambda) viewModelHolder;
-                            if (booleanValue) {
+                            if (grid) {
                                 composer.startReplaceGroup(52443199);
                                 AdaptiveCells cells = new AdaptiveCells(160);
                                 Padding padding = new Padding(12, 8, 12, 140);

@@ -9,14 +9,14 @@ import app.orblab.localnote.data.AppDb
 suspend fun noteLoadJob(
     db: AppDb,
     noteId: String,
-    onIdle: () -> Unit,
+    onMissing: () -> Unit,
     notebooksState: MutableState<List<Notebook>>,
     titleState: MutableState<String>,
     unlockedState: MutableState<Boolean>,
     noteState: MutableState<Note?>,
 ) {
-    // For an unknown id, onIdle is called and no state is changed.
-    val loaded = db.noteDao().getNote(noteId) ?: return onIdle()
+    // For an unknown id, onMissing is called and no state is changed.
+    val loaded = db.noteDao().getNote(noteId) ?: return onMissing()
     notebooksState.value = db.notebookDao().getAll()
     titleState.value = loaded.title
     // The locked flag starts the note locked.

@@ -92,7 +92,7 @@ public final class TopBarContent implements ContentLambda {
             // The syncing flag and count are read during composition, so a change to either
             // recomposes the bar.
             boolean syncing = ((SyncState) this.showBarState.getValue()).syncing;
-            int intValue2 = ((Number) this.countState.getValue()).intValue();
+            int pendingCount = ((Number) this.countState.getValue()).intValue();
             composer.startReplaceGroup(581025912);
             NoteEditor noteEditor = this.noteEditor;
             // The sheet action is rebuilt when the editor or app instance changes.
@@ -104,7 +104,7 @@ public final class TopBarContent implements ContentLambda {
                 composer.updateRememberedValue(obj5);
             }
             composer.end(false);
-            NotesDrawer.ActionSheet(intValue2, syncing, (Function0) obj5, composer, 0);
+            NotesDrawer.ActionSheet(pendingCount, syncing, (Function0) obj5, composer, 0);
             composer.startReplaceGroup(581028199);
             Object obj6 = composer.rememberedValue();
             if (obj6 == empty) {
@@ -115,7 +115,7 @@ public final class TopBarContent implements ContentLambda {
             Widgets.iconButton((Function0) obj6, null, false, null, null, IconKeys.iconKey04, composer, 196614, 30);
             // titleState is shared by the menu button's action, the expanded flag and the dismiss
             // action.
-            boolean booleanValue = ((Boolean) this.titleState.getValue()).booleanValue();
+            boolean menuExpanded = ((Boolean) this.titleState.getValue()).booleanValue();
             composer.startReplaceGroup(581031624);
             Object obj7 = composer.rememberedValue();
             if (obj7 == empty) {
@@ -127,7 +127,7 @@ public final class TopBarContent implements ContentLambda {
             // and titleState becomes searchState. sheetState becomes selectedState, onFolder
             // becomes folderState, topBarColors becomes folderRef and scrollState becomes
             // refreshingState.
-            Menus.dropdownMenu(booleanValue, (Function0) obj7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1077840352, new NoteListContent(this.viewModelHolder, this.activity, noteEditor, app, this.selectionState, this.titleState, this.sheetState, this.onFolder, this.topBarColors, this.scrollState), composer), composer, 48, 48);
+            Menus.dropdownMenu(menuExpanded, (Function0) obj7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1077840352, new NoteListContent(this.viewModelHolder, this.activity, noteEditor, app, this.selectionState, this.titleState, this.sheetState, this.onFolder, this.topBarColors, this.scrollState), composer), composer, 48, 48);
         }
         return Unit.instance;
     }
