@@ -11,7 +11,7 @@ private suspend fun loadNotebookNotesTask(
     items: MutableState<List<Template>>,
 ) {
     // With no template notebook, it returns early and items keeps its previous value.
-    val tag = findSampleTag(app, false) ?: return
+    val tag = findTemplateNotebook(app, false) ?: return
     val noteDao = app.db.noteDao()
     // Notes of the template notebook, read on the Room database
     val query = L1.z_2.a(

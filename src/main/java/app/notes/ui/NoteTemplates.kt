@@ -166,10 +166,10 @@ fun TemplateDialog(
     // Keyed on Unit, so the read runs once each time the sheet enters composition.
     LaunchedEffect(Unit) {
         // Notes kept in the template notebook are offered as user templates
-        val sampleTag = findSampleTag(app, create = false)
+        val templateNotebook = findTemplateNotebook(app, create = false)
         // Opening the dialog never creates the template notebook; without it there are simply no
         // user templates.
-        userTemplates.value = if (sampleTag == null) emptyList() else app.db.noteDao().getNotesInNotebook(sampleTag.id)
+        userTemplates.value = if (templateNotebook == null) emptyList() else app.db.noteDao().getNotesInNotebook(templateNotebook.id)
     }
     val darkTheme = isSystemInDarkTheme()
     ModalBottomSheet(onDismissRequest = onDismiss) {
@@ -257,9 +257,9 @@ fun fillDatePlaceholders(s: String): String {
 suspend fun exportNote(app: App, id: String) {
     // An unknown id does nothing and creates no template notebook.
     val note = app.db.noteDao().getNoteById(id) ?: return
-    // With create = true, findSampleTag returns either the found or the newly inserted notebook,
+    // With create = true, findTemplateNotebook returns either the found or the newly inserted notebook,
     // so it is never null here.
-    val sampleTag = findSampleTag(app, create = true)!!
+    val templateNotebook = findTemplateNotebook(app, create = true)!!
 
     var html = note.html
     // The pattern removes a checked attribute,
@@ -272,7 +272,7 @@ suspend fun exportNote(app: App, id: String) {
     // A blank title falls back to the literal "我的範本", so the template row is never empty.
     val preview = if (note.title.isBlank()) "我的範本" else note.title
 
-    val newId = saveNote(app, sampleTag.id, title = preview, html = html, text = note.text)
+    val newId = saveNote(app, templateNotebook.id, title = preview, html = html, text = note.text)
     val newNote = app.db.noteDao().getNoteById(newId)
     if (newNote != null) {
         // Carries the source note's color over to the copy.
@@ -283,13 +283,13 @@ suspend fun exportNote(app: App, id: String) {
 }
 
 // Returns the template notebook, creating it when [create] is set; null if it is missing and not created.
-suspend fun findSampleTag(app: App, create: Boolean): Notebook? {
-    val tags = app.db.notebookDao().notebooks()
+suspend fun findTemplateNotebook(app: App, create: Boolean): Notebook? {
+    val notebooks = app.db.notebookDao().notebooks()
     // Lookup is by exact name. If several notebooks share it, the first one returned wins.
-    val existing = tags.firstOrNull { it.name == "範本" }
+    val existing = notebooks.firstOrNull { it.name == "範本" }
     if (existing != null) return existing
     if (!create) return null
-    val newTag = Notebook(
+    val notebook = Notebook(
         id = NotesDrawer.generateId(),
         name = "範本",
         createdAt = System.currentTimeMillis(),
@@ -297,8 +297,8 @@ suspend fun findSampleTag(app: App, create: Boolean): Notebook? {
     )
     // The notebook is inserted before it is returned, so the note saved into it right after has a
     // stored notebook to belong to.
-    app.db.notebookDao().insert(newTag)
-    return newTag
+    app.db.notebookDao().insert(notebook)
+    return notebook
 }
 
 // Joins the items as checklist entries

@@ -218,7 +218,7 @@ fun NoteListScreen(app: App, listState: EditorState, onOpen: (String) -> Unit, o
     LaunchedEffect(entries.value) { notebooks.value = app.db.notebookDao().getAll() }
     // The template notebook's notes are left out of "all notes".
     val templateBook = rememberY { "" }
-    LaunchedEffect(Unit) { templateBook.value = findSampleTag(app, false)?.id ?: "" }
+    LaunchedEffect(Unit) { templateBook.value = findTemplateNotebook(app, false)?.id ?: "" }
 
     val grid = rememberY { settings.prefs.getBoolean("grid", false) }
     val sort = rememberY { settings.prefs.getString("sort", "updated") }
