@@ -4,7 +4,7 @@ package galvevex;
 import app.orblab.localnote.App;
 import app.orblab.localnote.widget.PickNoteActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.EditorLambda;
 import functions.StateLambda;

@@ -5,7 +5,7 @@ import app.orblab.localnote.widget.PickNoteActivity;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.StateLambda;
 

@@ -7,7 +7,7 @@ import composable.ComposableLambdas;
 
 import contexts.ContextElements;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.Flow;
 

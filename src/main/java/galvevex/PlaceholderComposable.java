@@ -1,6 +1,6 @@
 package galvevex;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.orblab.localnote.App;
 import app.orblab.localnote.widget.PickNoteActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Dispatchers;
 import coroutines.Scopes;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -7,7 +7,7 @@ import sqlite.SqliteStatement;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one update/delete statement in a transaction. Kind 0 uses emptyTrashStatement, kind 1

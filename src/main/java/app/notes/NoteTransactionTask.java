@@ -7,7 +7,7 @@ import sqlite.SqliteStatement;
 
 import java.util.concurrent.Callable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Like DatabaseTransactionTask, but key is bound as the statement's first parameter. Kind 0 uses

@@ -8,7 +8,7 @@ import material.Text;
 import material.ThemeColors;
 import material.ThemeKeys;
 import runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 // Label content for buttons and list items; the index picks the label.
 public final class ButtonLabelLambda implements TriFunction {

@@ -5,7 +5,7 @@ import app.orblab.localnote.App;
 import functions.ComposeLambda;
 import coroutines.CoroutineScope;
 import geometry.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import suspend.ContinuationImpl;
 

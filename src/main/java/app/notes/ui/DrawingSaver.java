@@ -10,7 +10,7 @@ import functions.StateLambda;
 
 import collections.Appends;
 import collections.Drops;
-import core.Unit;
+import kotlin.Unit;
 import geometry.Position;
 import graphics.Colors;
 import jvm.Checks;
@@ -188,7 +188,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
             } else {
                 onSaved.invoke(null);
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import functions.ActionLambda;
 import functions.StateLambda;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Steps a value up by one, capped at max. Both numbers are fixed when the action is built.

@@ -14,7 +14,7 @@ import app.sync.SyncState;
 import collections.Lists;
 import core.Pair;
 import kotlin.Triple;
-import core.Unit;
+import kotlin.Unit;
 import editor.NoteEditor;
 import grid.AdaptiveCells;
 import jvm.Checks;
@@ -92,7 +92,7 @@ public final class NoteListContent implements ContentLambda {
     // Case 0 fills the sort/folder dropdown menu, the other case the pull-to-refresh note list.
     @Override // app.notes.ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object folderRef = this.folderRef;
         Object viewModelHolder = this.viewModelHolder;
         Object app = this.app;

@@ -6,7 +6,7 @@ import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
 import app.sync.SyncState;
 
-import core.Unit;
+import kotlin.Unit;
 import editor.NoteEditor;
 import jvm.Checks;
 import lambdas.ComposableLambdas;
@@ -129,6 +129,6 @@ public final class TopBarContent implements ContentLambda {
             // refreshingState.
             Menus.dropdownMenu(menuExpanded, (Function0) obj7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(1077840352, new NoteListContent(this.viewModelHolder, this.activity, noteEditor, app, this.selectionState, this.titleState, this.sheetState, this.onFolder, this.topBarColors, this.scrollState), composer), composer, 48, 48);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

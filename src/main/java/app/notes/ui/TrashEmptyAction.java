@@ -8,7 +8,7 @@ import app.orblab.localnote.data.AppDb;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableValue;
 
 /**
@@ -42,6 +42,6 @@ public final class TrashEmptyAction implements ActionLambda {
         // change. Every call creates a new job instance, so repeated triggers start independent
         // jobs.
         Launcher.launch(this.scope, null, 0, new DataImportJob(this.notesState, this.selectedNoteState, this.searchState, this.showTrashState, this.context, this.app, this.db, null), 3);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
