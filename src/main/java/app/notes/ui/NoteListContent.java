@@ -11,8 +11,8 @@ import app.orblab.localnote.ui.MainActivity;
 import app.settings.ActionRunnable;
 import app.sync.SyncState;
 
-import collections.Lists;
-import core.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import editor.NoteEditor;
@@ -135,9 +135,9 @@ public final class NoteListContent implements ContentLambda {
                     // StatusTextLambda; the second is the visible label. Each option gets its own
                     // replace group keyed by key and store, so one option's action never ends up
                     // in another's slot.
-                    for (Pair pair : (List<Pair>) Lists.listOf(new Pair[]{new Pair("updated", "依修改時間"), new Pair("created", "依建立時間"), new Pair("title", "依標題")})) {
-                        String key = (String) pair.first;
-                        String label = (String) pair.second;
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("updated", "依修改時間"), new Pair("created", "依建立時間"), new Pair("title", "依標題")})) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         ComposableContent labelText = ComposableLambdas.create(-1257059927, new TextContent(label, 1), composer);
                         composer.startReplaceGroup(649259628);
                         boolean sortChanged = composer.changed(key) | composer.changedInstance(settingsStore);
