@@ -25,7 +25,7 @@ import material.TextStyleLocals;
 import material.TextStyles;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierRoot;
 import modifiers.Modifiers;
 

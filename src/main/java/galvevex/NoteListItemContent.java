@@ -11,7 +11,7 @@ import functions.ActionLambda;
 import functions.ItemLambda;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicy;
@@ -27,7 +27,7 @@ import material.TextStyles;
 import model.NoteItem;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.Modifiers;
 
 import nodes.KeyHashSetter;
@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import strings.Strings;
 
@@ -137,7 +137,7 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             }
             Text.display(str, null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
             composer.startGroup(-2025134502);
-            ValueHolder allowedKeys = BiometricPromptHelper.allowedKeys;
+            State allowedKeys = BiometricPromptHelper.allowedKeys;
             boolean z = noteItem.locked;
             // The preview is shown only when isAllowed returns false for the note's key and locked
             // flag.

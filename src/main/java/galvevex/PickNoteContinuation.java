@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetManager;
 
 import app.orblab.localnote.App;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps renderWidget's locals in the L$ and I$ fields while it is suspended.

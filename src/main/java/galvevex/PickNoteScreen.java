@@ -9,7 +9,7 @@ import contexts.ContextElements;
 
 import kotlin.Unit;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.ComposeLambda;
 

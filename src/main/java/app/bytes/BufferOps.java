@@ -2,7 +2,7 @@ package app.bytes;
 
 import runtime.Checks;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import buffers.BufferedSource;
 import buffers.Options;

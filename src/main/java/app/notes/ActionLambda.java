@@ -15,7 +15,7 @@ import text.Strings;
 
 import mapping.MapperLambda;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.notes.ui.ListIndexAccessor;
 import app.notes.ui.NoteEditorKt;

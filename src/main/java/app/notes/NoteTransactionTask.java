@@ -1,7 +1,7 @@
 package app.notes;
 
 import database.EntityAdapter;
-import database.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import sqlite.SqliteStatement;
 

@@ -6,7 +6,7 @@ import coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import state.IntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import alerts.Notifications;
 

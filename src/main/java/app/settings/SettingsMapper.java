@@ -1,7 +1,7 @@
 package app.settings;
 
 import common.ItemKey;
-import common.ItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import format.DiaryTemplates;
 
@@ -65,10 +65,10 @@ public final class SettingsMapper implements Function1 {
             case 18: { String item = (String) o; Intrinsics.checkNotNullParameter(item, "it"); return "<p><input type=\"checkbox\">&nbsp;" + item + "</p>"; }
             // Cases 19 and 20 are identical. The argument is only null-checked, and the key comes
             // from the scope's maxLineSpan.
-            case 19: { ItemScope itemScope = (ItemScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            case 19: { LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long packedValue = Strings.pack(itemScope.getMaxLineSpan());
                 return ItemKey.of(packedValue); }
-            case 20: { ItemScope itemScope = (ItemScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            case 20: { LazyGridItemSpanScope itemScope = (LazyGridItemSpanScope) o; Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long packedValue = Strings.pack(itemScope.getMaxLineSpan());
                 return ItemKey.of(packedValue); }
             // Same result as cases 13 and 14: the tag's name.

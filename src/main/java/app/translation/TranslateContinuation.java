@@ -1,6 +1,6 @@
 package app.translation;
 
-import callbacks.Callback;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class TranslateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ComposeView owner;
-    public Callback callback;
+    public ChannelIterator callback;
 
     public TranslateContinuation(ComposeView owner, ContinuationImpl completion) {
         super(completion);

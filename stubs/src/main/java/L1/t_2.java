@@ -1,8 +1,8 @@
-// Stand-in: androidx.room.RoomDatabase under the minified name that the first commit uses (one class chain with
-// database.RoomDatabase): c beginTransaction, p setTransactionSuccessful, j endTransaction.
+// Stand-in: androidx.room.RoomDatabase under the minified name that the first commit uses: c beginTransaction,
+// p setTransactionSuccessful, j endTransaction.
 package L1;
 
-public abstract class t_2 extends database.RoomDatabase {
+public abstract class t_2 extends androidx.room.RoomDatabase {
     public void c() { beginTransaction(); }
     public void p() { setTransactionSuccessful(); }
     public void j() { endTransaction(); }

@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the minified name that the first commit uses (one chain with flows.Flow).
+// Stand-in: kotlinx.coroutines.flow.Flow under the minified name that the first commit uses.
 package P2;
 
-public interface B_2 extends flows.Flow {
+@SuppressWarnings("rawtypes")
+public interface B_2 extends kotlinx.coroutines.flow.Flow {
 }

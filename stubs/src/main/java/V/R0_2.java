@@ -2,5 +2,5 @@
 package V;
 
 @SuppressWarnings("rawtypes")
-public interface R0_2 extends androidx.compose.runtime.State, runtime.ReadableValue {
+public interface R0_2 extends androidx.compose.runtime.State {
 }

@@ -3,5 +3,5 @@
 package V;
 
 @SuppressWarnings("rawtypes")
-public interface Y_2 extends androidx.compose.runtime.MutableState, R0_2, state.MutableState {
+public interface Y_2 extends androidx.compose.runtime.MutableState, R0_2 {
 }

@@ -17,7 +17,6 @@ final class Registry {
         Bridge.register(androidx.compose.foundation.layout.BoxScope.class, androidx.compose.foundation.layout.b_2.class);
         Bridge.register(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope.class, E.f_2.class);
         Bridge.register(androidx.compose.foundation.lazy.LazyItemScope.class, lazy.LazyItemScope.class);
-        Bridge.register(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.class, common.ItemScope.class);
         Bridge.register(androidx.compose.foundation.lazy.grid.LazyGridItemScope.class, C.n_2.class);
         Bridge.register(kotlin.coroutines.Continuation.class, u2.d_2.class);
     }

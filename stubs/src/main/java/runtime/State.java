@@ -2,5 +2,5 @@
 // wrapper V.f0_2 implements it).
 package runtime;
 
-public interface State extends V.Y_2, ValueHolder {
+public interface State extends V.Y_2 {
 }

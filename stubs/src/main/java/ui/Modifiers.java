@@ -7,7 +7,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static UiModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static h0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return h0.a.d(composer, modifier);
     }
 }

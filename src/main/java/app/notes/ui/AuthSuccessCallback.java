@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import functions.ActionLambda;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.p_2;
 
 public final class AuthSuccessCallback extends ShareHelper {

@@ -13,7 +13,7 @@ import functions.ActionLambda;
 import fragment.FragmentHost;
 import fragment.FragmentManager;
 import fragment.FragmentTransaction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -30,7 +30,7 @@ import executor.HandlerExecutor;
 import biometric.BiometricFragment;
 import biometric.BiometricViewModel;
 import biometric.ShowPromptRunnable;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -3,7 +3,7 @@ package app.notes.ui;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import functions.TriFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeKeys;

@@ -4,7 +4,7 @@ import app.orblab.localnote.App;
 
 import functions.ComposeLambda;
 import coroutines.CoroutineScope;
-import geometry.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import suspend.ContinuationImpl;

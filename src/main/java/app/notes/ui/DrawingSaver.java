@@ -19,7 +19,7 @@ import jvm.ReferenceOwner;
 import node.StateListIterator;
 import ranges.Ranges;
 import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import snapshot.StateList;
 import text.StringOps;
 import unit.PixelSize;
@@ -59,7 +59,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
             boolean isEmpty = strokes.isEmpty();
             StateLambda onSaved = this.onSaved;
             if (!isEmpty) {
-                ReadableValue canvasSize = this.canvasSize;
+                State canvasSize = this.canvasSize;
                 // canvasSize packs the width in the high 32 bits and the height in the low 32
                 // bits. For example, packed 0x0000043800000780 gives 1080 x 1920. A zero width
                 // saves nothing and reports null.

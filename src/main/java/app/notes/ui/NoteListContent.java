@@ -47,7 +47,7 @@ import text.StringOps;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import utils.UiUtils;
 
 import java.text.SimpleDateFormat;
@@ -219,7 +219,7 @@ public final class NoteListContent implements ContentLambda {
                     LayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class NoteListContent implements ContentLambda {
                         String target = (String) banner.getThird();
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
                         float horizontal = 12;
-                        UiModifier padded = androidx.compose.foundation.layout.a.l(fill, horizontal, 8, horizontal, 0);
+                        Modifier padded = androidx.compose.foundation.layout.a.l(fill, horizontal, 8, horizontal, 0);
                         composer.startReplaceGroup(649368562);
                         MainActivity activity = this.activity;
                         // The tap action is rebuilt when the activity or target changes; otherwise

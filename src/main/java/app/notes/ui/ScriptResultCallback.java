@@ -9,7 +9,7 @@ import app.orblab.localnote.data.AppDb;
 import functions.ActionLambda;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import geometry.ResultKt;
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONTokener;
 import runtime.MutableState;
