@@ -40,7 +40,7 @@ import runtime.RuntimeHelpers;
 import runtime.Slots;
 import androidx.compose.runtime.State;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import styles.TextStyle;
 
@@ -132,7 +132,7 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             RuntimeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
             String str = noteItem.title;
             // A blank title is replaced by a fixed label, so the row never shows an empty title.
-            if (Strings.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 str = "無標題";
             }
             Text.display(str, null, 0L, 0L, null, T0.k_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);

@@ -21,7 +21,7 @@ import runtime.RuntimeHelpers;
 import runtime.Slots;
 import runtime.State;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import app.notes.ui.NoteTheme;
 
@@ -68,7 +68,7 @@ public final class PickNoteScreen implements ComposeLambda {
                     // a trailing space therefore starts a new query for the same words, and "  tea
                     // " searches for "tea".
                     if (changed || remembered2 == empty) {
-                        remembered2 = app.getDb().notes().queryNotes(null, "", Strings.trim((String) queryState.getValue()).toString(), false, "updated", "");
+                        remembered2 = app.getDb().notes().queryNotes(null, "", StringsKt.trim((String) queryState.getValue()).toString(), false, "updated", "");
                         composer.updateRememberedValue(remembered2);
                     }
                     Flow notesFlow = (Flow) remembered2;

@@ -9,13 +9,13 @@ import runtime.ObjectRef;
 
 import nodes.DragTargetMarker;
 import nodes.DragTargetModifierNode;
-import nodes.TraversalUtils;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 import gestures.HitTests;
 
 import android.view.DragEvent;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import modifier.ModifierNode;
 
@@ -77,7 +77,7 @@ public final class DragTargetNode extends ModifierNode implements DragTargetModi
         found: {
             if (oldChild != null) {
                 DragEvent dragEvent = (DragEvent) event.nativeEvent;
-                if (HitTests.hitTest(oldChild, Offset.create(dragEvent.getX(), dragEvent.getY()))) {
+                if (HitTests.hitTest(oldChild, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                     bestChild = oldChild;
                     break found;
                 }
@@ -88,7 +88,7 @@ public final class DragTargetNode extends ModifierNode implements DragTargetModi
                 hit = null;
             } else {
                 ObjectRef result = new ObjectRef();
-                TraversalUtils.traverseDescendants(this, new TraverseLambda(result, this, event, 16));
+                TraversableNodeKt.traverseDescendants(this, new TraverseLambda(result, this, event, 16));
                 hit = (DragTargetModifierNode) result.value;
             }
             bestChild = (DragTargetNode) hit;

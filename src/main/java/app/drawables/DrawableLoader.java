@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.WeakHashMap;
 
-import resourcecache.DrawableCache;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 public abstract class DrawableLoader {
     public static final Object PLACEHOLDER = null;
@@ -16,9 +16,9 @@ public abstract class DrawableLoader {
     }
 
     /**
-     * Delegates to DrawableCache.instance(); id is a drawable resource id.
+     * Delegates to ResourceManagerInternal.get(); id is a drawable resource id.
      */
     public static Drawable loadDrawable(Context context, int id) {
-        return DrawableCache.instance().getDrawable(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 }

@@ -11,7 +11,7 @@ import grid.LazyItemsBlock;
 
 import tasks.SetStateRunnable;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import mapping.MapperLambda;
 
@@ -64,8 +64,8 @@ public final class ActionLambda implements StateLambda {
             String url = (String) value;
             Checks.checkNotNullParameter(url, "url");
             ((MutableState) this.owner).setValue(Boolean.FALSE);
-            if (!Strings.isBlank(url) && !url.equals("https://")) {
-               String script = TextOps.concat("link(", JSONObject.quote(Strings.trim(url).toString()), ")");
+            if (!StringsKt.isBlank(url) && !url.equals("https://")) {
+               String script = TextOps.concat("link(", JSONObject.quote(StringsKt.trim(url).toString()), ")");
                NoteEditorKt.runScript((MutableState) this.payload, script);
             }
             return Unit.INSTANCE;

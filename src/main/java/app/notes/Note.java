@@ -4,7 +4,7 @@ import shared.TextOps;
 
 import runtime.Checks;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import app.notes.ui.ComposeHelpers;
 
@@ -83,10 +83,10 @@ public final class Note {
     */
    public final ArrayList getTagList() {
       char[] separators = new char[]{'\n'};
-      Iterable parts = Strings.split(this.tags, separators);
+      Iterable parts = StringsKt.split(this.tags, separators, false, 0);
       ArrayList list = new ArrayList();
       for (Object part : parts) {
-         if (!Strings.isBlank((String) part)) {
+         if (!StringsKt.isBlank((String) part)) {
             list.add(part);
          }
       }

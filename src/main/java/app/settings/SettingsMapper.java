@@ -3,7 +3,7 @@ package app.settings;
 import common.ItemKey;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import format.DiaryTemplates;
+import kotlin.text.StringsKt;
 
 import app.notes.Note;
 import app.notes.Notebook;
@@ -56,7 +56,7 @@ public final class SettingsMapper implements Function1 {
             case 14: { Notebook tag = (Notebook) o; Intrinsics.checkNotNullParameter(tag, "it"); return tag.name; }
             // The day number goes into the heading. For example, 2 gives a heading containing "第 2
             // 天".
-            case 15: { int day = ((Integer) o).intValue(); return "<p><b>第 " + day + " 天（　/　）</b></p><table><tr><th>時間</th><th>地點／活動</th><th>交通</th><th>備註</th></tr>" + DiaryTemplates.repeat("<tr><td><br></td><td><br></td><td><br></td><td><br></td></tr>", 3) + "</table>"; }
+            case 15: { int day = ((Integer) o).intValue(); return "<p><b>第 " + day + " 天（　/　）</b></p><table><tr><th>時間</th><th>地點／活動</th><th>交通</th><th>備註</th></tr>" + StringsKt.repeat("<tr><td><br></td><td><br></td><td><br></td><td><br></td></tr>", 3) + "</table>"; }
             // The item fills the first cell; the other two cells hold only a line break.
             case 16: { String item = (String) o; Intrinsics.checkNotNullParameter(item, "it"); return "<tr><td>" + item + "</td><td><br></td><td><br></td></tr>"; }
             case 17: { String section = (String) o; Intrinsics.checkNotNullParameter(section, "it"); return "<h3>" + section + "</h3>" + NoteTemplates.joinItems(""); }

@@ -1,15 +1,9 @@
-// Stand-in: two unrelated statics under one invented name; closeFinally is kotlin.io.CloseableKt.closeFinally,
-// staggeredGrid is foundation's LazyVerticalStaggeredGrid (utils.StaggeredGrid).
+// Stand-in: foundation's LazyVerticalStaggeredGrid under an invented name: staggeredGrid (its composable is
+// utils.StaggeredGrid).
 package utils;
-
-import java.io.Closeable;
 
 public final class UiUtils {
     private UiUtils() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void staggeredGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,

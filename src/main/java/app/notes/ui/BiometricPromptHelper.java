@@ -21,12 +21,12 @@ import runtime.SnapshotPolicy;
 import runtime.State;
 import runtime.StateKt;
 import callbacks.AuthCallback;
-import compat.MainExecutors;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.orblab.localnote.ui.MainActivity;
 import support.ApiClient;
-import executor.HandlerExecutor;
+import androidx.core.os.ExecutorCompat;
 import biometric.BiometricFragment;
 import biometric.BiometricViewModel;
 import biometric.ShowPromptRunnable;
@@ -95,9 +95,9 @@ public abstract class BiometricPromptHelper {
         // From API 28 the activity's main executor is used. Older versions post to a Handler on
         // the main looper, so the callback runs on the main thread either way.
         if (version1 >= 28) {
-            executor = MainExecutors.get(activity);
+            executor = ContextCompat.getMainExecutor(activity);
         } else {
-            executor = new HandlerExecutor(0, new Handler(activity.getMainLooper()));
+            executor = ExecutorCompat.create(new Handler(activity.getMainLooper()));
         }
         AuthSuccessCallback biometricCallback = new AuthSuccessCallback(onSuccess);
         if (executor == null) {

@@ -8,22 +8,21 @@ import android.graphics.Path;
 import functions.ActionLambda;
 import functions.StateLambda;
 
-import collections.Appends;
-import collections.Drops;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import geometry.Position;
 import graphics.Colors;
 import jvm.Checks;
 import jvm.FunctionReference;
-import jvm.ReferenceOwner;
+import kotlin.jvm.internal.Intrinsics;
 import node.StateListIterator;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import runtime.MutableValue;
 import androidx.compose.runtime.State;
 import snapshot.StateList;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import unit.PixelSize;
-import utils.UiUtils;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +43,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
     public final MutableValue canvasSize;
 
     public DrawingSaver(StateList strokes, StateLambda onSaved, File directory, MutableValue canvasSize) {
-        super(0, ReferenceOwner.class, "save", "DrawScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function1;Ljava/io/File;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "save", "DrawScreen$save(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function1;Ljava/io/File;Landroidx/compose/runtime/MutableState;)V", 0);
         this.strokes = strokes;
         this.onSaved = onSaved;
         this.directory = directory;
@@ -97,7 +96,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                         } else {
                             Path path = new Path();
                             path.moveTo(Position.x(((Position) points.get(0)).packed), Position.y(((Position) points.get(0)).packed));
-                            Iterator pointIterator = Drops.dropFirst(points).iterator();
+                            Iterator pointIterator = CollectionsKt.drop(points, 1).iterator();
                             while (pointIterator.hasNext()) {
                                 long packed = ((Position) pointIterator.next()).packed;
                                 path.lineTo(Position.x(packed), Position.y(packed));
@@ -114,7 +113,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        Appends.addAll(((InkStroke) iterator.next()).points, arrayList);
+                        CollectionsKt.addAll(arrayList, ((InkStroke) iterator.next()).points);
                     }
                     // Crop to the bounds of all points plus a 24px margin, clamped to the canvas.
                     Iterator it = arrayList.iterator();
@@ -129,7 +128,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                     // Example for x ranging from 10 to 1070 on a 1080-wide canvas: left = max(-14,
                     // 0) = 0 and right = min(1094, 1080) = 1080. The int cast truncates toward
                     // zero.
-                    int left = (int) Ranges.atLeast(minX - 24.0f, 0.0f);
+                    int left = (int) RangesKt.coerceAtLeast(minX - 24.0f, 0.0f);
                     Iterator it2 = arrayList.iterator();
                     if (!it2.hasNext()) {
                         throw new NoSuchElementException();
@@ -138,7 +137,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                     while (it2.hasNext()) {
                         minY = Math.min(minY, Position.y(((Position) it2.next()).packed));
                     }
-                    int top = (int) Ranges.atLeast(minY - 24.0f, 0.0f);
+                    int top = (int) RangesKt.coerceAtLeast(minY - 24.0f, 0.0f);
                     Iterator it3 = arrayList.iterator();
                     if (!it3.hasNext()) {
                         throw new NoSuchElementException();
@@ -147,7 +146,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                     while (it3.hasNext()) {
                         maxX = Math.max(maxX, Position.x(((Position) it3.next()).packed));
                     }
-                    int right = (int) Ranges.atMost(maxX + 24.0f, (int) (((PixelSize) canvasSize.getValue()).packed >> 32));
+                    int right = (int) RangesKt.coerceAtMost(maxX + 24.0f, (int) (((PixelSize) canvasSize.getValue()).packed >> 32));
                     Iterator it4 = arrayList.iterator();
                     if (!it4.hasNext()) {
                         throw new NoSuchElementException();
@@ -156,7 +155,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                     while (it4.hasNext()) {
                         maxY = Math.max(maxY, Position.y(((Position) it4.next()).packed));
                     }
-                    int bottom = (int) Ranges.atMost(maxY + 24.0f, (int) (4294967295L & ((PixelSize) canvasSize.getValue()).packed));
+                    int bottom = (int) RangesKt.coerceAtMost(maxY + 24.0f, (int) (4294967295L & ((PixelSize) canvasSize.getValue()).packed));
                     // Width and height are kept at least 1, because createBitmap rejects zero or
                     // negative sizes. A single dot at (500, 500) gives the range 476..524, a 48 x
                     // 48 crop.
@@ -167,7 +166,7 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                     // The file name is the first 16 characters of a fresh id plus ".png". The
                     // result of mkdirs is not checked, so a missing directory surfaces as an
                     // exception from FileOutputStream.
-                    File file = new File(directory, StringOps.take(NotesDrawer.generateId(), 16).concat(".png"));
+                    File file = new File(directory, StringsKt.take(NotesDrawer.generateId(), 16).concat(".png"));
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
                         // Quality 100 has no effect for PNG, which is lossless.
@@ -176,10 +175,10 @@ public final class DrawingSaver extends FunctionReference implements ActionLambd
                         try {
                             throw th;
                         } finally {
-                            UiUtils.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
-                    UiUtils.closeFinally(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     // Only the bare file name is reported, not the full path.
                     onSaved.invoke(file.getName());
                 } else {

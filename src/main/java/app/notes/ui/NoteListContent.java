@@ -43,7 +43,7 @@ import runtime.Slots;
 import runtime.UiComposer;
 import runtime.Updaters;
 import app.settings.SettingsStore;
-import text.StringOps;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
@@ -281,7 +281,7 @@ public final class NoteListContent implements ContentLambda {
                             String message;
                             if (syncState.syncing) {
                                 message = syncState.message;
-                            } else if (!StringOps.isBlank((String) folderState.query.getValue())) {
+                            } else if (!StringsKt.isBlank((String) folderState.query.getValue())) {
                                 message = "找不到「" + ((String) folderState.query.getValue()) + "」";
                             } else if (NotesDrawer.getFilter(filterState).inTrash) {
                                 message = "垃圾桶是空的";
