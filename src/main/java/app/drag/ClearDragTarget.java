@@ -2,7 +2,7 @@ package app.drag;
 
 import functions.StateLambda;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.TraversalControl;
 
@@ -10,7 +10,7 @@ import nodes.TraversalControl;
  * Traversal callback that drops the child of every attached DragTargetNode; detached subtrees are
  * skipped entirely.
  */
-public final class ClearDragTarget extends LambdaBase implements StateLambda {
+public final class ClearDragTarget extends Lambda implements StateLambda {
     @Override
     public final Object invoke(Object obj) {
         DragTargetNode it = (DragTargetNode) obj;

@@ -5,7 +5,7 @@ import app.drag.SettingsStore;
 import functions.StateLambda;
 
 import runtime.FlagRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.TraversalControl;
 
@@ -15,7 +15,7 @@ import scopes.ScopeState;
  * Shared traversal callback: kind 0 visits DragTargetNode instances and kind 1 visits ScopeState
  * values. The constructor used fixes the kind.
  */
-public final class TraversalCallback extends LambdaBase implements StateLambda {
+public final class TraversalCallback extends Lambda implements StateLambda {
     public final int kind;
     public final FlagRef foundTarget;
     public final SettingsStore event;

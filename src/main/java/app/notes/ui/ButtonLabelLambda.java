@@ -2,7 +2,7 @@ package app.notes.ui;
 
 import layout.ButtonScope;
 import lazy.LazyItemScope;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import material.ThemeColors;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import kotlin.Unit;
 
 // Label content for buttons and list items; the index picks the label.
-public final class ButtonLabelLambda implements TriFunction {
+public final class ButtonLabelLambda implements Function3 {
     /**
      * One shared instance per label. Each instance's index selects its branch in invoke, so the
      * same object can be passed to any number of call sites.

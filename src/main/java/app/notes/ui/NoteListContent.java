@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 
 import actions.SelectionAction;
 import kotlin.jvm.functions.Function0;
-import app.notes.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import functions.StateLambda;
 import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
@@ -58,7 +58,7 @@ import java.util.List;
  * a SettingsStore sets mode 0, and the one taking a StateLambda sets mode 1. Several fields hold
  * different types in each mode, so each case's casts only hold for the mode that built the object.
  */
-public final class NoteListContent implements ContentLambda {
+public final class NoteListContent implements Function3 {
     public final int arity;
     public final MainActivity activity;
     public final Object app;
@@ -90,7 +90,7 @@ public final class NoteListContent implements ContentLambda {
     }
 
     // Case 0 fills the sort/folder dropdown menu, the other case the pull-to-refresh note list.
-    @Override // app.notes.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object folderRef = this.folderRef;

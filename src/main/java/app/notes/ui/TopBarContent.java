@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import kotlin.jvm.functions.Function0;
-import app.notes.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
 import app.sync.SyncState;
@@ -24,7 +24,7 @@ import app.settings.SettingsStore;
  * Row content of the top app bar: a navigation button, a button shown only in trash, the action
  * sheet and an overflow menu. The menu's items come from NoteListContent in mode 0.
  */
-public final class TopBarContent implements ContentLambda {
+public final class TopBarContent implements Function3 {
     public final NoteEditor noteEditor;
     public final App app;
     public final EditorState onBack;
@@ -59,7 +59,7 @@ public final class TopBarContent implements ContentLambda {
         this.scrollState = scrollState;
     }
 
-    @Override // app.notes.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContentScope topAppBar = (RowContentScope) obj;
         UiComposer composer = (UiComposer) obj2;
