@@ -11,9 +11,9 @@ import functions.StateLambda;
 
 import internal.Checks;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicy;
-import layouts.Columns;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.Padding;
 import layouts.Spacers;
 
@@ -24,10 +24,9 @@ import material.TextFields;
 import material.TextStyleLocals;
 import material.TextStyles;
 
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierRoot;
-import modifiers.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
@@ -71,13 +70,13 @@ public final class NoteEditorContent implements EditorLambda {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            Modifier modifierRoot = Modifier.Companion;
             // The scaffold padding is applied first, then a further 16 of padding on top of it.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(modifierRoot, padding), 16);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {

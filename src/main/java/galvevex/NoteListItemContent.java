@@ -13,9 +13,9 @@ import functions.ItemLambda;
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicy;
-import layouts.Columns;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -26,9 +26,9 @@ import material.TextStyles;
 
 import model.NoteItem;
 
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifiers.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
@@ -110,10 +110,10 @@ public final class NoteListItemContent extends Lambda implements ItemLambda {
             ActionLambda onClick = (ActionLambda) remembered;
             composer.endGroup(false);
             Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.d(fillElement, false, null, onClick, 7), 0.0f, 10, 1);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = Modifiers.materialize(composer, itemModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // The layout node is created on first insertion and reused on later recompositions.

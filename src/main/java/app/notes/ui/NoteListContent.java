@@ -20,10 +20,10 @@ import grid.AdaptiveCells;
 import jvm.Checks;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnContentScope;
-import layout.Columns;
-import layout.LayoutPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Padding;
 import layout.Spacing;
 import lists.LazyLists;
@@ -44,9 +44,8 @@ import runtime.UiComposer;
 import runtime.Updaters;
 import app.settings.SettingsStore;
 import kotlin.text.StringsKt;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import utils.UiUtils;
 
@@ -212,14 +211,14 @@ public final class NoteListContent implements Function3 {
                 } else {
                     SimpleDateFormat timeFormat = NotesDrawer.timeFormat;
                     List list = (List) notesState.getValue();
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    Modifier modifier = Modifier.Companion;
                     // The column node is emitted by hand. A new node is created while inserting,
                     // otherwise the existing one is reused, and composer.end(true) at the end
                     // closes it.
-                    LayoutPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     UiNode.companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     composer.startReusableNode();
