@@ -4,7 +4,7 @@ package geometry
 import androidx.compose.runtime.Composer
 import draw.DrawWrappedUpdate
 import functions.StateLambda
-import input.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import input.ReadyItem
 import input.ReadySource
 import input.ReadyState
@@ -58,7 +58,7 @@ internal fun DrawWrapped(
 // 等到所有項目都是剛按下且未被消耗時，回傳第一個項目
 internal suspend fun ReadySource.awaitReadyValue(): Any? {
     while (true) {
-        val state: ReadyState = awaitEvent(EventPass.Main)
+        val state: ReadyState = awaitEvent(PointerEventPass.Main)
         // Keeps waiting until an event has a bit of 0x42 set and every item is pressed now, was
         // not pressed before, and is unconsumed.
         if ((state.flags and 0x42) != 0) {

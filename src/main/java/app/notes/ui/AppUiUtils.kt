@@ -4,12 +4,21 @@ package app.notes.ui
 import R.G3
 import android.content.SharedPreferences
 import android.os.Build
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.sync.SyncEngine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -61,7 +70,7 @@ fun tryLogin(
 suspend fun z0.y_2.waitForFinalState() {
     var changes = i.w.a as List<*>
     while (changes.any { (it as z0.p_2).d }) {
-        changes = b(z0.h_2.Final).a as List<*>
+        changes = b(PointerEventPass.Final).a as List<*>
     }
 }
 
@@ -102,17 +111,18 @@ fun isSupportedFlags(flags: Int): Boolean {
     }
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun h0.q_2.scrollableModifier(
-    scrollState: x.s0_2,
-    orientation: x.W_2,
+    scrollState: ScrollableState,
+    orientation: Orientation,
     enabled: Boolean,
     reverseDirection: Boolean,
-    flingBehavior: x.T_2,
-    interactionSource: z.j_2?,
+    flingBehavior: FlingBehavior,
+    interactionSource: MutableInteractionSource?,
 ): h0.q_2 {
     val context = LocalContext.current
-    val overscrollConfig = v.f0_2.a.current
+    val overscrollConfig = LocalOverscrollConfiguration.current
     // The effect is remembered per context and configuration; without a configuration d0_2.g is
     // used.
     val overscrollEffect: v.g0_2 = if (overscrollConfig != null) {
@@ -121,12 +131,12 @@ fun h0.q_2.scrollableModifier(
         v.d0_2.g
     }
     return androidx.compose.foundation.gestures.a.b(
-        h(if (orientation == x.W_2.Vertical) v.y_2.c else v.y_2.b).h(overscrollEffect.c()),
+        h(if (orientation == Orientation.Vertical) v.y_2.c else v.y_2.b).h(overscrollEffect.c()),
         scrollState,
         orientation,
         overscrollEffect,
         enabled,
-        if (G0.u0_2.l.current == a1.k_2.Rtl && orientation != x.W_2.Vertical) reverseDirection else !reverseDirection,
+        if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical) reverseDirection else !reverseDirection,
         flingBehavior,
         interactionSource,
         null,

@@ -16,6 +16,7 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.widget.Toast
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -456,7 +457,7 @@ abstract class ShareHelper {
             val density = LocalDensity.current
             // Keyed on the density value, so the decay spec is rebuilt when the screen density
             // changes.
-            val decaySpec = remember(density.density) { u.x_2(m.e_2(density)) }
+            val decaySpec = remember(density.density) { u.x_2(SplineBasedFloatDecayAnimationSpec(density)) }
             return remember(decaySpec) { x.m_2(decaySpec) }
         }
 
