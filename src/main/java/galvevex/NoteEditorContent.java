@@ -14,7 +14,7 @@ import internal.Checks;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.Spacers;
 
 import lists.LazyLists;
@@ -62,7 +62,7 @@ public final class NoteEditorContent implements EditorLambda {
 
     @Override
     public final Object editorContent(Object obj, Object obj2, Object obj3) {
-        Padding padding = (Padding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(padding, "pad");

@@ -17,7 +17,7 @@ class ActionSheetContent(private val dark: Boolean, private val data: ActionShee
         val grid = Bridge.unwrap(p1) as LazyGridScope
         grid.item(span = SettingsMapper(19).uc(), content = {
             // The heading is a lazy list item's label: it sees the grid item's scope under that name.
-            IconKeys.iconKey20.invoke(Bridge.`as`(this, lazy.LazyItemScope::class.java), currentComposer, 0)
+            IconKeys.iconKey20.invoke(Bridge.`as`(this, androidx.compose.foundation.lazy.a::class.java), currentComposer, 0)
         })
         grid.items(templates.size, itemContent = TagChipsLambda(templates, dark, data.onSelect, 0).uc())
         grid.item(span = SettingsMapper(20).uc(), content = DiaryPanelLambda(2, state).uc())

@@ -1,7 +1,7 @@
 package app.notes.ui;
 
 import layout.ButtonScope;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Text;

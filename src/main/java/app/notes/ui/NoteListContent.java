@@ -21,7 +21,7 @@ import jvm.Checks;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Padding;
@@ -102,7 +102,7 @@ public final class NoteListContent implements Function3 {
         switch (this.arity) {
             case 0: {
                 String folderKey = null;
-                ColumnContentScope menuScope = (ColumnContentScope) obj;
+                ColumnScope menuScope = (ColumnScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkParameter(menuScope, "$this$DropdownMenu");

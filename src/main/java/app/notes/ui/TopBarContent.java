@@ -10,7 +10,7 @@ import kotlin.Unit;
 import editor.NoteEditor;
 import jvm.Checks;
 import lambdas.ComposableLambdas;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.Menus;
 import material.MessageHostState;
 import material.Widgets;
@@ -61,7 +61,7 @@ public final class TopBarContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContentScope topAppBar = (RowContentScope) obj;
+        RowScope topAppBar = (RowScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter(topAppBar, "$this$TopAppBar");
