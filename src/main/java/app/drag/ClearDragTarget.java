@@ -4,7 +4,7 @@ import functions.StateLambda;
 
 import kotlin.jvm.internal.Lambda;
 
-import nodes.TraversalControl;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * Traversal callback that drops the child of every attached DragTargetNode; detached subtrees are
@@ -15,10 +15,10 @@ public final class ClearDragTarget extends Lambda implements StateLambda {
     public final Object invoke(Object obj) {
         DragTargetNode it = (DragTargetNode) obj;
         if (!it.node.isAttached) {
-            return TraversalControl.SkipSubtreeAndContinueTraversal;
+            return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
         }
         it.child = null;
-        return TraversalControl.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 
     public ClearDragTarget(int arity) {

@@ -5,7 +5,7 @@ import shared.TraverseLambda;
 import app.drag.SettingsStore;
 
 import runtime.Checks;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import nodes.DragTargetMarker;
 import nodes.DragTargetModifierNode;
@@ -89,7 +89,7 @@ public final class DragTargetNode extends ModifierNode implements DragTargetModi
             } else {
                 ObjectRef result = new ObjectRef();
                 TraversableNodeKt.traverseDescendants(this, new TraverseLambda(result, this, event, 16));
-                hit = (DragTargetModifierNode) result.value;
+                hit = (DragTargetModifierNode) result.element;
             }
             bestChild = (DragTargetNode) hit;
         }

@@ -4,10 +4,10 @@ import app.drag.SettingsStore;
 
 import functions.StateLambda;
 
-import runtime.FlagRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
 
-import nodes.TraversalControl;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import scopes.ScopeState;
 
@@ -17,7 +17,7 @@ import scopes.ScopeState;
  */
 public final class TraversalCallback extends Lambda implements StateLambda {
     public final int kind;
-    public final FlagRef foundTarget;
+    public final BooleanRef foundTarget;
     public final SettingsStore event;
 
     @Override
@@ -28,30 +28,30 @@ public final class TraversalCallback extends Lambda implements StateLambda {
                 // A detached node skips its subtree while the traversal continues with its
                 // siblings.
                 if (!node.isAttached) {
-                    return TraversalControl.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 // A descendant that accepts the drag sets foundTarget; it stays set for the rest.
-                this.foundTarget.value = this.foundTarget.value | node.dispatchDragStarted(this.event);
-                return TraversalControl.ContinueTraversal;
+                this.foundTarget.element = this.foundTarget.element | node.dispatchDragStarted(this.event);
+                return TraverseDescendantsAction.ContinueTraversal;
             default:
                 ScopeState scope = (ScopeState) obj;
                 // The first focused child clears foundTarget and cancels the whole traversal.
                 if (!scope.focusedChild) {
-                    return TraversalControl.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 }
-                this.foundTarget.value = false;
-                return TraversalControl.CancelTraversal;
+                this.foundTarget.element = false;
+                return TraverseDescendantsAction.CancelTraversal;
         }
     }
 
-    public TraversalCallback(SettingsStore event, DragTargetNode node, FlagRef foundTarget) {
+    public TraversalCallback(SettingsStore event, DragTargetNode node, BooleanRef foundTarget) {
         super(1);
         this.kind = 0;
         this.foundTarget = foundTarget;
         this.event = event;
     }
 
-    public TraversalCallback(FlagRef foundTarget) {
+    public TraversalCallback(BooleanRef foundTarget) {
         super(1);
         this.kind = 1;
         this.foundTarget = foundTarget;

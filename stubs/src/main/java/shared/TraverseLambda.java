@@ -8,8 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import nodes.TraversalControl;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class TraverseLambda implements kotlin.jvm.functions.Function1<TraversableNode, TraverseDescendantsAction> {
     private final ObjectRef result;
@@ -22,8 +21,8 @@ public final class TraverseLambda implements kotlin.jvm.functions.Function1<Trav
 
     @Override
     public TraverseDescendantsAction invoke(TraversableNode child) {
-        if (!gestures.HitTests.hitTest((DelegatableNode) child, position)) return TraversalControl.ContinueTraversal;
-        result.value = child;
-        return TraversalControl.CancelTraversal;
+        if (!gestures.HitTests.hitTest((DelegatableNode) child, position)) return TraverseDescendantsAction.ContinueTraversal;
+        result.element = child;
+        return TraverseDescendantsAction.CancelTraversal;
     }
 }
