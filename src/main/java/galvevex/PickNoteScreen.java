@@ -5,7 +5,7 @@ import app.orblab.localnote.widget.PickNoteActivity;
 
 import composable.ComposableLambdas;
 
-import contexts.ContextElements;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 import functions.ComposeLambda;
 
 import material.Scaffolds;
+
+import androidx.compose.runtime.SnapshotStateKt;
 
 import runtime.Composer;
 import runtime.Marker;
@@ -54,7 +56,7 @@ public final class PickNoteScreen implements ComposeLambda {
                     Marker empty = Slots.EMPTY;
                     if (remembered == empty) {
                         // The query starts empty and survives recompositions.
-                        remembered = RuntimeHelpers.stateOf("", Marker.structuralPolicy);
+                        remembered = RuntimeHelpers.stateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     State queryState = (State) remembered;
@@ -75,7 +77,7 @@ public final class PickNoteScreen implements ComposeLambda {
                     composer.endGroup(false);
                     // Collecting the flow as state recomposes the screen whenever the note list
                     // changes.
-                    State notesState = RuntimeHelpers.collectAsState(notesFlow, ContextElements.EMPTY, null, composer, 48, 2);
+                    State notesState = RuntimeHelpers.collectAsState(notesFlow, EmptyList.INSTANCE, null, composer, 48, 2);
                     // The editor receives the notes state first and the query state last; swapping
                     // them would bind the list to the query text.
                     Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(364822805, new NoteEditorContent(notesState, this.ctx, this.widgetId, app, queryState), composer), composer, 805306368, 511);

@@ -9,7 +9,7 @@ import app.orblab.localnote.widget.PickNoteActivity;
 
 import kotlin.Unit;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Scopes;
 
 import functions.ActionLambda;
@@ -41,7 +41,7 @@ public final class SaveWidgetAction implements ActionLambda {
         // apply writes asynchronously.
         pickNoteActivity.getSharedPreferences("widgets", Context.MODE_PRIVATE).edit().putString("w" + this.widgetId, noteId).apply();
         // The widget refresh runs on a background scope, so the activity can finish right away.
-        Scopes.launch(Scopes.scope(Dispatchers.BACKGROUND), null, 0, new SingleWidgetUpdate(this.app, this.widgetId, null), 3);
+        Scopes.launch(Scopes.scope(Dispatchers.getIO()), null, 0, new SingleWidgetUpdate(this.app, this.widgetId, null), 3);
         // The widget id travels back as the appWidgetId extra.
         pickNoteActivity.setResult(Activity.RESULT_OK, new Intent().putExtra("appWidgetId", this.widgetId));
         pickNoteActivity.finish();

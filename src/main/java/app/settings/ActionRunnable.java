@@ -2,7 +2,7 @@ package app.settings;
 
 import app.settings.SettingsStore;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import state.IntState;
@@ -30,7 +30,6 @@ import app.notes.ui.NoteEditorKt;
 import app.notes.ui.NotesDrawer;
 import app.notes.ui.SaveNoteJob;
 
-import sync.SyncScope;
 
 // No-argument actions, selected by kind.
 public final class ActionRunnable implements functions.ActionLambda {
@@ -88,7 +87,7 @@ public final class ActionRunnable implements functions.ActionLambda {
                 return unit;
             case 4:
                 ((MutableState) this.second).setValue(Boolean.TRUE);
-                Launcher.launch((SyncScope) this.first, null, 0, new DatabaseWarmupJob((App) this.third, null), 3);
+                Launcher.launch((CoroutineScope) this.first, null, 0, new DatabaseWarmupJob((App) this.third, null), 3);
                 return unit;
             case 5:
                 NotesDrawer.setVisible((MutableState) this.second, false);
@@ -101,7 +100,7 @@ public final class ActionRunnable implements functions.ActionLambda {
                 return unit;
             default:
                 // Covers kind 6 and every other value not matched above.
-                Launcher.launch((SyncScope) this.first, null, 0, new SaveNoteJob((App) this.second, (String) this.third, null), 3);
+                Launcher.launch((CoroutineScope) this.first, null, 0, new SaveNoteJob((App) this.second, (String) this.third, null), 3);
                 return unit;
         }
     }

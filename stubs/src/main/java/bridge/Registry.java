@@ -9,7 +9,7 @@ final class Registry {
         Bridge.register(androidx.compose.ui.graphics.drawscope.DrawScope.class, q0.d_2.class);
         Bridge.register(androidx.compose.foundation.layout.FlowRowScope.class, A.W_2.class);
         Bridge.register(androidx.compose.ui.Modifier.class, h0.q_2.class);
-        Bridge.register(kotlinx.coroutines.CoroutineScope.class, R2.e_2.class, coroutines.CoroutineScope.class, sync.SyncScope.class, editor.NoteEditor.class);
+        Bridge.register(kotlinx.coroutines.CoroutineScope.class, R2.e_2.class, editor.NoteEditor.class);
         Bridge.register(androidx.compose.foundation.layout.PaddingValues.class, A.k0_2.class);
         Bridge.register(androidx.compose.foundation.text.KeyboardActionScope.class, I.V_2.class);
         Bridge.register(androidx.compose.foundation.layout.RowScope.class, layout.ButtonScope.class);

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.State;
 import runtime.StateKt;
 import callbacks.AuthCallback;
@@ -47,8 +47,8 @@ public abstract class BiometricPromptHelper {
     public static final State biometricEnabled;
 
     static {
-        allowedKeys = StateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotPolicy.DEFAULT);
-        biometricEnabled = StateKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+        allowedKeys = StateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        biometricEnabled = StateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static final boolean isBiometricAvailable(MainActivity activity) {

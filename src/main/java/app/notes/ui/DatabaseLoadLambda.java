@@ -3,7 +3,7 @@ package app.notes.ui;
 import app.orblab.localnote.App;
 
 import functions.ComposeLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;

@@ -253,7 +253,7 @@ fun ScriptResultCallback(
     scope: CoroutineScope, pending: MutableState<*>, onDone: () -> Unit, saveJob: MutableState<*>, db: AppDb,
     context: Context, app: App, note: MutableState<*>, titleEdited: MutableState<*>, noteTitle: MutableState<*>,
 ) = ScriptResultCallback(
-    Bridge.`as`(scope, coroutines.CoroutineScope::class.java), pending.m(),
+    scope, pending.m(),
     object : functions.ActionLambda { override fun invoke(): Any = onDone() }, saveJob.m(), db, context, app,
     note.m(), titleEdited.m(), noteTitle.m()
 ) as android.webkit.ValueCallback<String>

@@ -8,7 +8,7 @@ import app.orblab.localnote.data.AppDb;
 
 import functions.ActionLambda;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONTokener;

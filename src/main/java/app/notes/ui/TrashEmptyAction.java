@@ -6,7 +6,6 @@ import functions.ActionLambda;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
-import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import kotlin.Unit;
 import runtime.MutableValue;
