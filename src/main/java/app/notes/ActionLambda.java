@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One lambda class for four actions selected by kind. The owner and payload types differ per kind

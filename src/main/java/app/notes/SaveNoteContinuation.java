@@ -2,7 +2,7 @@ package app.notes;
 
 import persistence.NoteSaver;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -5,7 +5,7 @@ import app.settings.SettingsStore;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import alerts.Notifications;
@@ -83,7 +83,7 @@ public final class ActionRunnable implements functions.ActionLambda {
                 Launcher.launch((CoroutineScope) this.first, null, 0, new ClearNotebookLockTask((App) this.second, (String) this.third, null), 3);
                 return unit;
             case 3:
-                ((Function2) this.first).invoke(((IntState) this.second).currentValue(), ((IntState) this.third).currentValue());
+                ((Function2) this.first).invoke(((MutableIntState) this.second).getIntValue(), ((MutableIntState) this.third).getIntValue());
                 return unit;
             case 4:
                 ((MutableState) this.second).setValue(Boolean.TRUE);

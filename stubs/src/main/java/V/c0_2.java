@@ -2,7 +2,7 @@
 // setIntValue.
 package V;
 
-public interface c0_2 extends state.IntState {
+public interface c0_2 extends androidx.compose.runtime.MutableIntState {
     default int g() {
         return getIntValue();
     }

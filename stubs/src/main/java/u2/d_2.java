@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.Continuation under the minified name that the first commit uses (one chain with the
-// invented names continuation.Continuation and continuations.Continuation).
+// invented name continuation.Continuation).
 package u2;
 
-public interface d_2 extends continuation.Continuation, continuations.Continuation {
+public interface d_2 extends continuation.Continuation {
 }
