@@ -1,6 +1,6 @@
 package app.bytes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
 
@@ -21,7 +21,7 @@ public abstract class BufferOps {
         String text = "0123456789abcdef";
         Charset charset = Charsets.UTF_8;
         byte[] bytes = text.getBytes(charset);
-        Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         HEX_BYTES = bytes;
     }
 
@@ -31,7 +31,7 @@ public abstract class BufferOps {
      * bytes. byteCount 0 yields an empty line.
      */
     public static final String readLineCrLf(BufferedSource source, long byteCount) throws EOFException {
-        Checks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         if (byteCount > 0 && source.getByte(byteCount - 1) == 13) {
             String line = source.readString(byteCount - 1, Charsets.UTF_8);
             source.skip(2L);
@@ -47,8 +47,8 @@ public abstract class BufferOps {
      * matches, or -2 when {@code needsNonPrefixMatch} is set and the data ran out before a decision.
      */
     public static final int selectOption(BufferedSource source, Options options, boolean needsNonPrefixMatch) {
-        Checks.checkNotNullParameter(source, "<this>");
-        Checks.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         // An empty buffer has no head, so nothing can match.
         Segment head = source.head;
         if (head == null) {
@@ -91,9 +91,9 @@ public abstract class BufferOps {
                     }
                     boolean scanComplete = nextTriePos == scanEnd;
                     if (nextPos == limit) {
-                        Checks.checkNotNull(current);
+                        Intrinsics.checkNotNull(current);
                         current = current.next;
-                        Checks.checkNotNull(current);
+                        Intrinsics.checkNotNull(current);
                         nextPos = current.pos;
                         limit = current.limit;
                         data = current.data;
@@ -128,7 +128,7 @@ public abstract class BufferOps {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             current = current.next;
-                            Checks.checkNotNull(current);
+                            Intrinsics.checkNotNull(current);
                             nextPos = current.pos;
                             limit = current.limit;
                             data = current.data;

@@ -1,6 +1,6 @@
 package app.bytes;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import buffers.Buffer;
 
@@ -32,11 +32,11 @@ public abstract class HexCodec {
      * 1.
      */
     public static final int segmentIndexOf(Buffer buffer, int byteCount) {
-        Checks.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         int needle = byteCount + 1;
         int segmentCount = buffer.segments.length;
         int[] directory = buffer.directory;
-        Checks.checkNotNullParameter(directory, "<this>");
+        Intrinsics.checkNotNullParameter(directory, "<this>");
         // Binary search over the first segmentCount directory entries.
         int low = 0;
         int high = segmentCount - 1;

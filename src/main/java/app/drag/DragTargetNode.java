@@ -4,7 +4,7 @@ import shared.TraverseLambda;
 
 import app.drag.SettingsStore;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import nodes.DragTargetMarker;
@@ -100,7 +100,7 @@ public final class DragTargetNode extends ModifierNode implements DragTargetModi
             bestChild.dispatchDragUpdated(event);
         } else if (bestChild == null && oldChild != null) {
             oldChild.dispatchDragExited(event);
-        } else if (!Checks.areEqual(bestChild, oldChild)) {
+        } else if (!Intrinsics.areEqual(bestChild, oldChild)) {
             if (bestChild != null) {
                 bestChild.dispatchDragEntered(event);
                 bestChild.dispatchDragUpdated(event);

@@ -4,7 +4,7 @@ import shared.TextOps;
 
 import functions.StateLambda;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import grid.LazyGridScope;
 import grid.LazyItemsBlock;
@@ -62,7 +62,7 @@ public final class ActionLambda implements StateLambda {
          }
          case 1: {
             String url = (String) value;
-            Checks.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
             ((MutableState) this.owner).setValue(Boolean.FALSE);
             if (!StringsKt.isBlank(url) && !url.equals("https://")) {
                String script = TextOps.concat("link(", JSONObject.quote(StringsKt.trim(url).toString()), ")");
@@ -79,7 +79,7 @@ public final class ActionLambda implements StateLambda {
          }
          default: {
             LazyGridScope scope = (LazyGridScope) value;
-            Checks.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
             ItemKeyLambda keyLambda = new ItemKeyLambda(14);
             List notebooks = (List) this.owner;
             int size = notebooks.size();

@@ -2,7 +2,7 @@ package app.notes;
 
 import shared.TextOps;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -39,13 +39,13 @@ public final class Note {
     * Only notebookId and reminderAt may be null; every other reference field is checked.
     */
    public Note(String id, String notebookId, String title, String html, String text, String sourceUrl, boolean pinned, boolean trashed, String color, Long reminderAt, boolean locked, long createdAt, long updatedAt, String tags, long seq, boolean dirty, boolean deleted) {
-      Checks.checkNotNullParameter(id, "id");
-      Checks.checkNotNullParameter(title, "title");
-      Checks.checkNotNullParameter(html, "html");
-      Checks.checkNotNullParameter(text, "text");
-      Checks.checkNotNullParameter(sourceUrl, "sourceUrl");
-      Checks.checkNotNullParameter(color, "color");
-      Checks.checkNotNullParameter(tags, "tags");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(html, "html");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+      Intrinsics.checkNotNullParameter(color, "color");
+      Intrinsics.checkNotNullParameter(tags, "tags");
       this.id = id;
       this.notebookId = notebookId;
       this.title = title;
@@ -106,22 +106,22 @@ public final class Note {
          return false;
       }
       Note note = (Note) other;
-      if (!Checks.areEqual(this.id, note.id)) {
+      if (!Intrinsics.areEqual(this.id, note.id)) {
          return false;
       }
-      if (!Checks.areEqual(this.notebookId, note.notebookId)) {
+      if (!Intrinsics.areEqual(this.notebookId, note.notebookId)) {
          return false;
       }
-      if (!Checks.areEqual(this.title, note.title)) {
+      if (!Intrinsics.areEqual(this.title, note.title)) {
          return false;
       }
-      if (!Checks.areEqual(this.html, note.html)) {
+      if (!Intrinsics.areEqual(this.html, note.html)) {
          return false;
       }
-      if (!Checks.areEqual(this.text, note.text)) {
+      if (!Intrinsics.areEqual(this.text, note.text)) {
          return false;
       }
-      if (!Checks.areEqual(this.sourceUrl, note.sourceUrl)) {
+      if (!Intrinsics.areEqual(this.sourceUrl, note.sourceUrl)) {
          return false;
       }
       if (this.pinned != note.pinned) {
@@ -130,10 +130,10 @@ public final class Note {
       if (this.trashed != note.trashed) {
          return false;
       }
-      if (!Checks.areEqual(this.color, note.color)) {
+      if (!Intrinsics.areEqual(this.color, note.color)) {
          return false;
       }
-      if (!Checks.areEqual(this.reminderAt, note.reminderAt)) {
+      if (!Intrinsics.areEqual(this.reminderAt, note.reminderAt)) {
          return false;
       }
       if (this.locked != note.locked) {
@@ -145,7 +145,7 @@ public final class Note {
       if (this.updatedAt != note.updatedAt) {
          return false;
       }
-      if (!Checks.areEqual(this.tags, note.tags)) {
+      if (!Intrinsics.areEqual(this.tags, note.tags)) {
          return false;
       }
       if (this.seq != note.seq) {
@@ -241,13 +241,13 @@ public final class Note {
       boolean newDeleted = (mask & 0x10000) != 0 ? note.deleted : deleted;
       // A null title, html, text, color or tags passed with its bit clear is rejected here, before
       // construction.
-      Checks.checkNotNullParameter(newId, "id");
-      Checks.checkNotNullParameter(newTitle, "title");
-      Checks.checkNotNullParameter(newHtml, "html");
-      Checks.checkNotNullParameter(newText, "text");
-      Checks.checkNotNullParameter(newSourceUrl, "sourceUrl");
-      Checks.checkNotNullParameter(newColor, "color");
-      Checks.checkNotNullParameter(newTags, "tags");
+      Intrinsics.checkNotNullParameter(newId, "id");
+      Intrinsics.checkNotNullParameter(newTitle, "title");
+      Intrinsics.checkNotNullParameter(newHtml, "html");
+      Intrinsics.checkNotNullParameter(newText, "text");
+      Intrinsics.checkNotNullParameter(newSourceUrl, "sourceUrl");
+      Intrinsics.checkNotNullParameter(newColor, "color");
+      Intrinsics.checkNotNullParameter(newTags, "tags");
       return new Note(newId, newNotebookId, newTitle, newHtml, newText, newSourceUrl, newPinned, newTrashed, newColor, newReminderAt, newLocked, newCreatedAt, updatedAt, newTags, newSeq, newDirty, newDeleted);
    }
 }
