@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's FlowRow under the minified name that the first commit uses (a; R8 dropped its
+// Stand-in: foundation-layout's FlowRow under the minified name that the app's code uses (a; R8 dropped its
 // $default mask, so null and 0 stand for the defaults).
 @file:JvmName("O")
 package A

@@ -1,4 +1,4 @@
-// Stand-in: the minified group of composed-modifier factories that the first commit hands to Modifier.composed:
+// Stand-in: the minified group of composed-modifier factories that the app's code hands to Modifier.composed:
 // kind 3 pads for the keyboard (imePadding), kind 4 for the navigation bars.
 package A
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's FlowRowScope under the minified name that the first commit uses (real scopes are
+// Stand-in: foundation-layout's FlowRowScope under the minified name that the app's code uses (real scopes are
 // seen as it through Bridge.in).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's Spacer under the minified name that the first commit uses.
+// Stand-in: foundation-layout's Spacer under the minified name that the app's code uses.
 package A;
 
 import androidx.compose.foundation.layout.SpacerKt;

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's Arrangement.spacedBy(dp) under the minified name that the first commit uses; it is
+// Stand-in: foundation-layout's Arrangement.spacedBy(dp) under the minified name that the app's code uses; it is
 // that arrangement (delegation) and a holder of it.
 package A
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's PaddingValues(start, top, end, bottom) under the minified name that the first commit
+// Stand-in: foundation-layout's PaddingValues(start, top, end, bottom) under the minified name that the app's code
 // uses (holder of the real one).
 package A
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's Arrangement under the minified name that the first commit uses: a Start (seen as A.d_2),
+// Stand-in: foundation-layout's Arrangement under the minified name that the app's code uses: a Start (seen as A.d_2),
 // c Top, e Center.
 package A;
 

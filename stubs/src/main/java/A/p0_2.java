@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's RowKt under the minified name that the first commit uses; b is rowMeasurePolicy.
+// Stand-in: foundation-layout's RowKt under the minified name that the app's code uses; b is rowMeasurePolicy.
 package A;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's RowMeasurePolicy under the minified name that the first commit uses (holder).
+// Stand-in: foundation-layout's RowMeasurePolicy under the minified name that the app's code uses (holder).
 package A;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's BoxKt under the minified name that the first commit uses: e is
+// Stand-in: foundation-layout's BoxKt under the minified name that the app's code uses: e is
 // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); a(composer, modifier) is the content-less
 // Box(modifier) (arguments in R8 order).
 package A;

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's RowScope under the minified name that the first commit uses; a() is
+// Stand-in: foundation-layout's RowScope under the minified name that the app's code uses; a() is
 // Modifier.weight(1f) (R8 folded the receiver and the constants: new LayoutWeightElement(1f, true)).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's ColumnKt under the minified name that the first commit uses; a is columnMeasurePolicy.
+// Stand-in: foundation-layout's ColumnKt under the minified name that the app's code uses; a is columnMeasurePolicy.
 package A;
 
 import androidx.compose.foundation.layout.Arrangement;

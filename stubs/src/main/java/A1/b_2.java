@@ -1,4 +1,4 @@
-// Stand-in: an R8 API outline under the minified name that the first commit uses; q wraps one ImageDecoder setter
+// Stand-in: an R8 API outline under the minified name that the app's code uses; q wraps one ImageDecoder setter
 // (taken as setAllocator(ALLOCATOR_SOFTWARE), so the decoded bitmap can be compressed and edited).
 package A1;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.io.FilesKt under the minified name that the first commit uses; L is getExtension.
+// Stand-in: kotlin.io.FilesKt under the minified name that the app's code uses; L is getExtension.
 package A2;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyListInterval under the minified name that the first commit uses: the key and
+// Stand-in: foundation's LazyListInterval under the minified name that the app's code uses: the key and
 // content-type functions of one interval and its composable item content (handed on by B.k_2).
 package B;
 

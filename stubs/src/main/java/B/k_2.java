@@ -1,5 +1,5 @@
 // Stand-in: foundation's LazyListIntervalContent (the LazyListScope of a LazyColumn) under the minified name that the
-// first commit uses: a holder of the real scope. P(scope, content) is item(content); l.a(count, interval) is
+// app's code uses: a holder of the real scope. P(scope, content) is item(content); l.a(count, interval) is
 // items(count, key, type, item).
 package B;
 

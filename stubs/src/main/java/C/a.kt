@@ -1,4 +1,4 @@
-// Stand-in: foundation's GridCells.Adaptive(minSize) under the minified name that the first commit uses (holder).
+// Stand-in: foundation's GridCells.Adaptive(minSize) under the minified name that the app's code uses (holder).
 package C
 
 import androidx.compose.foundation.lazy.grid.GridCells

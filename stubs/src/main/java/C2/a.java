@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function0 under the minified name that the first commit uses; c() is invoke().
+// Stand-in: kotlin.jvm.functions.Function0 under the minified name that the app's code uses; c() is invoke().
 package C2;
 
 @SuppressWarnings("rawtypes")

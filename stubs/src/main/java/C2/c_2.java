@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function1 under the minified name that the first commit uses; k() is invoke().
+// Stand-in: kotlin.jvm.functions.Function1 under the minified name that the app's code uses; k() is invoke().
 package C2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function2 under the minified name that the first commit uses; j() is invoke().
+// Stand-in: kotlin.jvm.functions.Function2 under the minified name that the app's code uses; j() is invoke().
 package C2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function3 under the minified name that the first commit uses; i() is invoke().
+// Stand-in: kotlin.jvm.functions.Function3 under the minified name that the app's code uses; i() is invoke().
 package C2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function4 under the minified name that the first commit uses; h() is invoke().
+// Stand-in: kotlin.jvm.functions.Function4 under the minified name that the app's code uses; h() is invoke().
 package C2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.functions.Function5 under the minified name that the first commit uses; g() is invoke() (its one implementer, ActionDialogHost, takes an icon, a description and an action).
+// Stand-in: kotlin.jvm.functions.Function5 under the minified name that the app's code uses; g() is invoke() (its one implementer, ActionDialogHost, takes an icon, a description and an action).
 package C2;
 
 @SuppressWarnings("rawtypes")

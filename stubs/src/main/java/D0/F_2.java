@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's MeasurePolicy under the minified name that the first commit uses (real policies are seen as
+// Stand-in: compose-ui's MeasurePolicy under the minified name that the app's code uses (real policies are seen as
 // it through Bridge.as).
 package D0;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the minified name that the first commit uses.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the minified name that the app's code uses.
 package D2;
 
 public class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics.Kotlin (the owner of references to local functions) under the minified
-// name that the first commit uses.
+// name that the app's code uses.
 package D2;
 
 public final class i_2 {

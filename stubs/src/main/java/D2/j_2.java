@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the minified name that the first commit uses: a areEqual,
+// Stand-in: kotlin.jvm.internal.Intrinsics under the minified name that the app's code uses: a areEqual,
 // b checkNotNull, d checkNotNullExpressionValue, e checkNotNullParameter.
 package D2;
 

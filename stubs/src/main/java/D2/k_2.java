@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under the minified name that the first commit uses.
+// Stand-in: kotlin.jvm.internal.Lambda under the minified name that the app's code uses.
 package D2;
 
 @SuppressWarnings("rawtypes")

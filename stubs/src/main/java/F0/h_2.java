@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 as the type of ComposeUiNode's setters, under the minified name that the
-// first commit uses.
+// app's code uses.
 package F0;
 
 @SuppressWarnings("rawtypes")

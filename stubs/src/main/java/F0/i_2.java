@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Constructor, under the minified name that
-// the first commit uses.
+// the app's code uses.
 package F0;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode.Companion's getters under the minified names that the first commit uses: b Constructor,
+// Stand-in: ComposeUiNode.Companion's getters under the minified names that the app's code uses: b Constructor,
 // f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier.
 package F0;
 

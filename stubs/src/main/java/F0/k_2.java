@@ -1,4 +1,4 @@
-// Stand-in: ComposeUiNode under the minified name that the first commit uses; a_2 is its Companion.
+// Stand-in: ComposeUiNode under the minified name that the app's code uses; a_2 is its Companion.
 package F0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's StateListIterator under the minified name that the first commit uses (R8 put it in F0):
+// Stand-in: compose-runtime's StateListIterator under the minified name that the app's code uses (R8 put it in F0):
 // the real iterator of an f0.q_2, seen as node.StateListIterator too.
 package F0;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses;
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses;
 // C androidx.room.util.DBUtil.query(db, query, false, null); c LazyColumn (its content gets the scope as B.k_2).
 @file:JvmName("a")
 package F2
@@ -10,7 +10,7 @@ import bridge.uc
 
 fun C(db: RoomDatabase, query: L1.z_2): Cursor = androidx.room.util.query(db, query.d, false, null)
 
-/** Caches of icons that the first commit builds itself: a_2 FormatListBulleted, b CheckBox, d_3 FormatItalic, e Image,
+/** Caches of icons that the app's code builds itself: a_2 FormatListBulleted, b CheckBox, d_3 FormatItalic, e Image,
  * g Search, h Visibility, i Outlined.PushPin. */
 @JvmField var g: u0.e_2? = null
 @JvmField var a_2: u0.e_2? = null

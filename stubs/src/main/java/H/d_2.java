@@ -1,4 +1,4 @@
-// Stand-in: foundation's RoundedCornerShape under the minified name that the first commit uses (a holder of the
+// Stand-in: foundation's RoundedCornerShape under the minified name that the app's code uses (a holder of the
 // real shape).
 package H;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's RoundedCornerShapeKt under the minified name that the first commit uses: a is CircleShape.
+// Stand-in: foundation's RoundedCornerShapeKt under the minified name that the app's code uses: a is CircleShape.
 package H;
 
 public final class e_2 {

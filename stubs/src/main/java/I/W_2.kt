@@ -1,4 +1,4 @@
-// Stand-in: foundation's KeyboardActions under the minified name that the first commit uses (onDone given).
+// Stand-in: foundation's KeyboardActions under the minified name that the app's code uses (onDone given).
 package I
 
 import androidx.compose.foundation.text.KeyboardActionScope

@@ -1,5 +1,5 @@
-// Stand-in: foundation's KeyboardOptions under the minified name that the first commit uses, built as the
-// first commit's reduced constructor does (keyboard type and IME action, each given unless its mask bit is set).
+// Stand-in: foundation's KeyboardOptions under the minified name that the app's code uses, built as the
+// app's reduced constructor does (keyboard type and IME action, each given unless its mask bit is set).
 package I
 
 import androidx.compose.foundation.text.KeyboardOptions

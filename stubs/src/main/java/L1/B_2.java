@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.SharedSQLiteStatement under the minified name that the first commit uses (one class chain
+// Stand-in: androidx.room.SharedSQLiteStatement under the minified name that the app's code uses (one class chain
 // with database.EntityAdapter): a acquire, f release.
 package L1;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomDatabase under the minified name that the first commit uses: c beginTransaction,
+// Stand-in: androidx.room.RoomDatabase under the minified name that the app's code uses: c beginTransaction,
 // p setTransactionSuccessful, j endTransaction.
 package L1;
 

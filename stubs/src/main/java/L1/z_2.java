@@ -1,4 +1,4 @@
-// Stand-in: androidx.room.RoomSQLiteQuery under the minified name that the first commit uses (a final class, so a
+// Stand-in: androidx.room.RoomSQLiteQuery under the minified name that the app's code uses (a final class, so a
 // holder of the real query): a acquire, w bindString, D bindLong, v bindNull, b release (value before index).
 package L1;
 

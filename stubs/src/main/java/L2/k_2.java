@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt under the minified name that the first commit uses: Z isBlank, n0 trim,
+// Stand-in: kotlin.text.StringsKt under the minified name that the app's code uses: Z isBlank, n0 trim,
 // i0 split, m0 take, e0 removePrefix.
 package L2;
 

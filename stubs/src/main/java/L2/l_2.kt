@@ -1,7 +1,7 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses:
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses:
 // d LazyVerticalGrid; the icon getters u Icons.Filled.Add, v Icons.Filled.Close (shown while searching), x the
 // unlocked icon Icons.Filled.LockOpen;
-// d, e, g, h are the icon caches the first commit fills itself.
+// d, e, g, h are the icon caches the app's code fills itself.
 @file:JvmName("l_2")
 package L2
 

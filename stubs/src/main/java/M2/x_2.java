@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under the minified name that the first commit uses; s is launch with the
+// Stand-in: kotlinx.coroutines.BuildersKt under the minified name that the app's code uses; s is launch with the
 // default context and start.
 package M2;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextStyle under the minified name that the first commit uses; holds the real style; a is
+// Stand-in: Compose's TextStyle under the minified name that the app's code uses; holds the real style; a is
 // copy(fontWeight = …).
 package O0;
 

@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.Request.Builder under the minified name that the first commit uses; m url, j header,
+// Stand-in: okhttp3.Request.Builder under the minified name that the app's code uses; m url, j header,
 // l method, e build.
 package O0;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the minified name that the first commit uses.
+// Stand-in: kotlinx.coroutines.flow.Flow under the minified name that the app's code uses.
 package P2;
 
 @SuppressWarnings("rawtypes")

@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.db.SupportSQLiteStatement under the minified name that the first commit uses (one chain
+// Stand-in: androidx.sqlite.db.SupportSQLiteStatement under the minified name that the app's code uses (one chain
 // with sqlite.SqliteStatement): D bindLong, w bindString (value before index), a executeUpdateDelete.
 package Q1;
 

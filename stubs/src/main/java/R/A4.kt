@@ -1,4 +1,4 @@
-// Stand-in: material3's TextField (String overload) under the minified name that the first commit uses.
+// Stand-in: material3's TextField (String overload) under the minified name that the app's code uses.
 @file:JvmName("A4")
 package R
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's TopAppBar under the minified name that the first commit uses (b; R8 dropped the always-null
+// Stand-in: material3's TopAppBar under the minified name that the app's code uses (b; R8 dropped the always-null
 // scrollBehavior parameter).
 @file:JvmName("C_2")
 package R

@@ -1,4 +1,4 @@
-// Stand-in: material3's Text (String overload) under the minified name that the first commit uses. Same parameters
+// Stand-in: material3's Text (String overload) under the minified name that the app's code uses. Same parameters
 // and defaults as the real one, value classes as their packed values, so the compiled shape is the one Java calls.
 @file:JvmName("E4")
 package R

@@ -1,4 +1,4 @@
-// Stand-in: material3's Scaffold under the minified name that the first commit uses. Kotlin calls G3.a { content },
+// Stand-in: material3's Scaffold under the minified name that the app's code uses. Kotlin calls G3.a { content },
 // where the block gives the Scaffold content; Java calls the static a with Scaffold's parameters, the composer and
 // its masks, handed on to the composable scaffold below.
 package R

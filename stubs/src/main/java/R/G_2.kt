@@ -1,4 +1,4 @@
-// Stand-in: material3's BadgeKt under the minified name that the first commit uses: a Badge, b BadgedBox (R8
+// Stand-in: material3's BadgeKt under the minified name that the app's code uses: a Badge, b BadgedBox (R8
 // dropped their $default masks: null and 0 stand for the defaults).
 @file:JvmName("G_2")
 package R

@@ -1,4 +1,4 @@
-// Stand-in: material3's DrawerState under the minified name that the first commit uses (a holder of the real state,
+// Stand-in: material3's DrawerState under the minified name that the app's code uses (a holder of the real state,
 // which is a final class); c() is isOpen().
 package R;
 

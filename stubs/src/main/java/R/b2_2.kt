@@ -1,4 +1,4 @@
-// Stand-in: material3's FloatingActionButtonKt under the minified name that the first commit uses:
+// Stand-in: material3's FloatingActionButtonKt under the minified name that the app's code uses:
 // b FloatingActionButton, a SmallFloatingActionButton (R8 dropped its $default mask: the placeholders null/false
 // stand for the defaults, and its content is the icon the caller passes).
 @file:JvmName("b2_2")

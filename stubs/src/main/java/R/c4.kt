@@ -1,4 +1,4 @@
-// Stand-in: material3's SnackbarHostState under the minified name that the first commit uses (a holder of the real
+// Stand-in: material3's SnackbarHostState under the minified name that the app's code uses (a holder of the real
 // state, which is a final class); b is showSnackbar(message).
 package R
 

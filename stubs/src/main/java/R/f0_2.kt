@@ -1,4 +1,4 @@
-// Stand-in: material3's FilterChip under the minified name that the first commit uses. R8 dropped its $default mask
+// Stand-in: material3's FilterChip under the minified name that the app's code uses. R8 dropped its $default mask
 // (every caller takes the defaults), so only selected, onClick and label are read.
 @file:JvmName("f0_2")
 package R

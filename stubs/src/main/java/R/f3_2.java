@@ -1,4 +1,4 @@
-// Stand-in: material3's ModalDrawerSheet under the minified name that the first commit uses: b takes its arguments
+// Stand-in: material3's ModalDrawerSheet under the minified name that the app's code uses: b takes its arguments
 // in R8 proto order (tonal elevation, $changed, container and content colours, shape, composer, content, modifier,
 // window insets), with 0 and null standing for the defaults. The composable is in R.DrawerSheets.
 package R;

@@ -1,4 +1,4 @@
-// Stand-in: material3's Icon (ImageVector overload) under the minified name that the first commit uses.
+// Stand-in: material3's Icon (ImageVector overload) under the minified name that the app's code uses.
 @file:JvmName("g2_2")
 package R
 

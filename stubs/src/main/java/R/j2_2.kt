@@ -1,4 +1,4 @@
-// Stand-in: material3's MaterialTheme under the minified name that the first commit uses (no default mask: a null
+// Stand-in: material3's MaterialTheme under the minified name that the app's code uses (no default mask: a null
 // shapes or typography means the default).
 @file:JvmName("j2_2")
 package R

@@ -1,4 +1,4 @@
-// Stand-in: material3's TimePickerKt under the minified name that the first commit uses: i TimePicker (the layout
+// Stand-in: material3's TimePickerKt under the minified name that the app's code uses: i TimePicker (the layout
 // type 0 stands for the default), g TimeInput (arguments in R8 proto order). The composables are in R.TimePickers.
 package R;
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorScheme under the minified name that the first commit uses: its 36 colours as packed
+// Stand-in: material3's ColorScheme under the minified name that the app's code uses: its 36 colours as packed
 // fields in constructor order (a primary … J surfaceDim), with the real scheme beside them.
 package R;
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's TopAppBarColors under the minified name that the first commit uses (its constructor is not
+// Stand-in: material3's TopAppBarColors under the minified name that the app's code uses (its constructor is not
 // public: this holder builds the real colours); a..e are containerColor, scrolledContainerColor,
 // navigationIconContentColor, titleContentColor, actionIconContentColor (packed).
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

@@ -1,4 +1,4 @@
-// Stand-in: material3's TopAppBarDefaults under the minified name that the first commit uses: a(scheme) is the
+// Stand-in: material3's TopAppBarDefaults under the minified name that the app's code uses: a(scheme) is the
 // default top app bar colours of a colour scheme, read field by field (R.o5); the float a is read only for class
 // initialization (TopAppBarExpandedHeight).
 package R;

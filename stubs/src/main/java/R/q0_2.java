@@ -1,4 +1,4 @@
-// Stand-in: material3's ColorSchemeKt under the minified name that the first commit uses: a is LocalColorScheme,
+// Stand-in: material3's ColorSchemeKt under the minified name that the app's code uses: a is LocalColorScheme,
 // e(primary, secondary, mask) is lightColorScheme with those two colours given.
 package R;
 

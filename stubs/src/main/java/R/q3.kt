@@ -1,4 +1,4 @@
-// Stand-in: material3's OutlinedTextField (String overload) under the minified name that the first commit uses.
+// Stand-in: material3's OutlinedTextField (String overload) under the minified name that the app's code uses.
 @file:JvmName("q3")
 package R
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's Typography under the minified name that the first commit uses; its styles as fields in
+// Stand-in: material3's Typography under the minified name that the app's code uses; its styles as fields in
 // declaration order (a displayLarge … o labelSmall).
 package R;
 

@@ -1,5 +1,5 @@
 // Stand-in: the minified holder of material3's Button (b), TextButton (i), IconButton (f) and SnackbarHost (h)
-// under the name that the first commit uses.
+// under the name that the app's code uses.
 @file:JvmName("r2_2")
 package R
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's TypographyKt under the minified name that the first commit uses; a is LocalTypography.
+// Stand-in: material3's TypographyKt under the minified name that the app's code uses; a is LocalTypography.
 package R;
 
 import androidx.compose.material3.Typography;

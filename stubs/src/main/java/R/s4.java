@@ -1,4 +1,4 @@
-// Stand-in: material3's TextFieldColors under the minified name that the first commit uses (holder of the real one).
+// Stand-in: material3's TextFieldColors under the minified name that the app's code uses (holder of the real one).
 package R;
 
 import androidx.compose.material3.TextFieldColors;

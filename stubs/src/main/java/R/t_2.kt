@@ -1,4 +1,4 @@
-// Stand-in: material3's AndroidMenu_androidKt under the minified name that the first commit uses: a is DropdownMenu,
+// Stand-in: material3's AndroidMenu_androidKt under the minified name that the app's code uses: a is DropdownMenu,
 // b is DropdownMenuItem. R8 dropped their $default masks (every caller takes the defaults), so the placeholder
 // arguments in the defaulted slots (offset, scroll state, properties, shape, colours, elevations, border; enabled,
 // colours, padding, interaction source) are not read.

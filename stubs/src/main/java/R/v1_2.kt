@@ -1,4 +1,4 @@
-// Stand-in: material3's DatePicker under the minified name that the first commit uses. Its reduced call passes
+// Stand-in: material3's DatePicker under the minified name that the app's code uses. Its reduced call passes
 // placeholders where the defaults apply (null, and false for showModeToggle), so the defaults are used: with no title
 // and headline given, the library's own (with their padding).
 @file:JvmName("v1_2")

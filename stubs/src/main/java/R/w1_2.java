@@ -1,4 +1,4 @@
-// Stand-in: material3's DatePickerState under the minified name that the first commit uses; b is
+// Stand-in: material3's DatePickerState under the minified name that the app's code uses; b is
 // getSelectedDateMillis.
 package R;
 

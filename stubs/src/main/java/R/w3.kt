@@ -1,4 +1,4 @@
-// Stand-in: material3's CircularProgressIndicator (indeterminate) under the minified name that the first commit uses.
+// Stand-in: material3's CircularProgressIndicator (indeterminate) under the minified name that the app's code uses.
 @file:JvmName("w3")
 package R
 

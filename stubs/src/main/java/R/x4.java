@@ -1,4 +1,4 @@
-// Stand-in: material3's TextFieldDefaults under the minified name that the first commit uses: a_2 is INSTANCE;
+// Stand-in: material3's TextFieldDefaults under the minified name that the app's code uses: a_2 is INSTANCE;
 // c(focusedContainer, unfocusedContainer, focusedIndicator, unfocusedIndicator, composer, mask) is colors() with
 // only those colours given (R8-reduced; a mask bit set means "default": bits 4, 5, 11, 12).
 package R;

@@ -1,4 +1,4 @@
-// Stand-in: material3's RadioButton under the minified name that the first commit uses (a); R8 dropped the
+// Stand-in: material3's RadioButton under the minified name that the app's code uses (a); R8 dropped the
 // defaults mask, so enabled, colors and interactionSource keep their defaults.
 @file:JvmName("z3")
 package R

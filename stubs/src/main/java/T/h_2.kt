@@ -1,4 +1,4 @@
-// Stand-in: material3's PullToRefreshBox under the minified name that the first commit uses (a; R8 dropped its
+// Stand-in: material3's PullToRefreshBox under the minified name that the app's code uses (a; R8 dropped its
 // $default mask, so null stands for the default state, alignment and indicator).
 @file:JvmName("h_2")
 package T

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight (a final class, so a holder) under the minified name that the
-// first commit uses: i SemiBold, j Bold.
+// app's code uses: i SemiBold, j Bold.
 package T0;
 
 import androidx.compose.ui.text.font.FontWeight;

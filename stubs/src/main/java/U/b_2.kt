@@ -1,4 +1,4 @@
-// Stand-in: material3's dark colour tokens under the minified name that the first commit uses, read from the
+// Stand-in: material3's dark colour tokens under the minified name that the app's code uses, read from the
 // default dark scheme, whose colours are those tokens (a Background … G TertiaryContainer, alphabetical).
 @file:JvmName("b_2")
 package U

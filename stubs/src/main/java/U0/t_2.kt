@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-text's PasswordVisualTransformation under the minified name that the first commit uses.
+// Stand-in: compose-ui-text's PasswordVisualTransformation under the minified name that the app's code uses.
 package U0
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's PathBuilder under the minified name that the first commit uses: j moveTo, h lineTo,
+// Stand-in: compose-ui's PathBuilder under the minified name that the app's code uses: j moveTo, h lineTo,
 // i lineToRelative, f horizontalLineTo, g horizontalLineToRelative, n verticalLineTo, o verticalLineToRelative,
 // d curveTo, e curveToRelative, k reflectiveCurveTo, l reflectiveCurveToRelative, c close; field e the nodes.
 package V

@@ -1,4 +1,4 @@
-// Stand-in: Compose's State under the minified name that the first commit uses.
+// Stand-in: Compose's State under the minified name that the app's code uses.
 package V;
 
 @SuppressWarnings("rawtypes")

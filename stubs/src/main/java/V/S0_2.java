@@ -1,5 +1,5 @@
-// Stand-in: Compose's ProvidableCompositionLocal under the minified name that the first commit uses. It holds the
-// real local a and turns the value consumed from it into the stand-in type that the first commit reads fields of.
+// Stand-in: Compose's ProvidableCompositionLocal under the minified name that the app's code uses. It holds the
+// real local a and turns the value consumed from it into the stand-in type that the app's code reads fields of.
 package V;
 
 import androidx.compose.runtime.CompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in: the type of Compose's Composer.Empty sentinel under the minified name that the first commit uses;
+// Stand-in: the type of Compose's Composer.Empty sentinel under the minified name that the app's code uses;
 // j is structuralEqualityPolicy().
 package V;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableIntState under the minified name that the first commit uses; g is getIntValue, h is
+// Stand-in: Compose's MutableIntState under the minified name that the app's code uses; g is getIntValue, h is
 // setIntValue.
 package V;
 

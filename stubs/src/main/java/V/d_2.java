@@ -1,4 +1,4 @@
-// Stand-in: the minified holder of Compose runtime statics that the first commit calls: L mutableStateOf,
+// Stand-in: the minified holder of Compose runtime statics that the app's code calls: L mutableStateOf,
 // S Updater.set, W updateChangedFlags, e LaunchedEffect.
 package V;
 

@@ -1,4 +1,4 @@
-// Stand-in: the state object that mutableStateOf returns, under the minified name that the first commit uses:
+// Stand-in: the state object that mutableStateOf returns, under the minified name that the app's code uses:
 // a wrapper that hands reads and writes on to the real snapshot state, so recomposition follows them.
 package V;
 

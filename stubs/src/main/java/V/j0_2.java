@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalMap under the minified name that the first commit uses (holder of the real map).
+// Stand-in: Compose's CompositionLocalMap under the minified name that the app's code uses (holder of the real map).
 package V;
 
 public final class j0_2 extends runtime.LocalsMap {

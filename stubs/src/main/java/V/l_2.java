@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer.Companion under the minified name that the first commit uses; a is the Empty
+// Stand-in: Compose's Composer.Companion under the minified name that the app's code uses; a is the Empty
 // sentinel that V.p_2.I() returns for an empty slot.
 package V;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer (ComposerImpl) under the minified name that the first commit uses. The most derived
+// Stand-in: Compose's Composer (ComposerImpl) under the minified name that the app's code uses. The most derived
 // class of the composer wrapper chain: it adds the minified methods and the fields O (inserting) and
 // P (compoundKeyHash), both refreshed after every call.
 package V;
@@ -14,7 +14,7 @@ public final class p_2 extends runtime.UiComposer {
         super(real);
     }
 
-    /** The wrapper for a composer that real code hands to the first commit's code. */
+    /** The wrapper for a composer that real code hands to the app's code. */
     public static p_2 of(androidx.compose.runtime.Composer composer) {
         if (composer instanceof p_2) return (p_2) composer;
         if (composer instanceof runtime.Composer) return new p_2(((runtime.Composer) composer).d);
@@ -33,7 +33,7 @@ public final class p_2 extends runtime.UiComposer {
     public void S(int key) { startReplaceGroup(key); }
     public void p(boolean node) { endGroup(node); }
 
-    /** startRestartGroup for the first commit's restartable functions, which go on with this wrapper. */
+    /** startRestartGroup for the app's restartable functions, which go on with this wrapper. */
     public p_2 U(int key) {
         startRestartGroup(key);
         return this;

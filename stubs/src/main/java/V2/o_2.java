@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.MediaType under the minified name that the first commit uses; a holder of the real (final)
+// Stand-in: okhttp3.MediaType under the minified name that the app's code uses; a holder of the real (final)
 // MediaType, given back by Bridge.unwrap.
 package V2;
 

@@ -1,11 +1,11 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses;
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses;
 // k androidx.core.content.ContextCompat.checkSelfPermission.
 package W1;
 
 import android.content.Context;
 
 public final class F_2 {
-    /** Caches of icons that the first commit builds itself: c Draw, d FormatListNumbered. */
+    /** Caches of icons that the app's code builds itself: c Draw, d FormatListNumbered. */
     public static u0.e_2 c;
     public static u0.e_2 d;
 

@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's internal Util under the minified name that the first commit uses; d is closeQuietly.
+// Stand-in: OkHttp's internal Util under the minified name that the app's code uses; d is closeQuietly.
 package W2;
 
 public final class b_2 {

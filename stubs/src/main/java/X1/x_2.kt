@@ -1,6 +1,6 @@
-// Stand-in: an R8-merged holder of material-icons getters and caches under the minified name that the first commit
+// Stand-in: an R8-merged holder of material-icons getters and caches under the minified name that the app's code
 // uses: r Icons.Filled.Edit (edit mode); w Icons.Filled.Link, x Icons.Filled.FormatStrikethrough; d the cache of the
-// Filled.FormatQuote icon, which the first commit builds itself.
+// Filled.FormatQuote icon, which the app's code builds itself.
 @file:JvmName("x_2")
 package X1
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-unit's IntSize (boxed value class) under the minified name that the first commit uses: a is
+// Stand-in: compose-ui-unit's IntSize (boxed value class) under the minified name that the app's code uses: a is
 // packedValue. The same box as unit.PixelSize.
 package a1;
 

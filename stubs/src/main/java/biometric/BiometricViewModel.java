@@ -1,4 +1,4 @@
-// Stand-in: androidx.biometric.BiometricViewModel under an invented name. The first commit writes its fields
+// Stand-in: androidx.biometric.BiometricViewModel under an invented name. The app's code writes its fields
 // (executor, callback, promptInfo, cryptoObject, negativeButtonText, waitingForCredential = setAwaitingResult) and
 // reads delayed (isDelayingPrompt); one wrapper per real view model collects the writes, and flush() hands them on
 // before the real fragment acts.
@@ -44,7 +44,7 @@ public final class BiometricViewModel implements bridge.Wrapped {
                 (BiometricPrompt.CryptoObject) cryptoObject, negativeButtonText, waitingForCredential);
     }
 
-    // The first commit's callback extends ShareHelper, whose handle(q.p_2) is onAuthenticationSucceeded.
+    // The app's callback extends ShareHelper, whose handle(q.p_2) is onAuthenticationSucceeded.
     private static BiometricPrompt.AuthenticationCallback callback(Object cb) {
         if (cb == null || cb instanceof BiometricPrompt.AuthenticationCallback) return (BiometricPrompt.AuthenticationCallback) cb;
         app.notes.ui.ShareHelper helper = (app.notes.ui.ShareHelper) cb;

@@ -1,4 +1,4 @@
-// Stand-in helper: the first commit builds BorderModifierNodeElement(width, brush, shape) directly, whose public
+// Stand-in helper: the app's code builds BorderModifierNodeElement(width, brush, shape) directly, whose public
 // constructor takes a DefaultConstructorMarker; the same element is Modifier.border(width.dp, brush, shape).
 @file:JvmName("Border")
 package bridge

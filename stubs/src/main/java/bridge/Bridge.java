@@ -1,4 +1,4 @@
-// Stand-in helper: where real library objects cross into the first commit's code, which names their types with
+// Stand-in helper: where real library objects cross into the app's code, which names their types with
 // minified stand-in names, they are wrapped here; where stand-in values go back into the real library, unwrap
 // gives the real object. Interface types are wrapped by a proxy that hands every call on to the real object.
 package bridge;
@@ -29,7 +29,7 @@ public final class Bridge {
         Registry.init();
     }
 
-    /** A value that real code hands to the first commit's code. */
+    /** A value that real code hands to the app's code. */
     public static Object in(Object o) {
         if (o == null || o instanceof Wrapped || o instanceof runtime.Composer) return o;
         if (o instanceof androidx.compose.runtime.Composer) return V.p_2.of((androidx.compose.runtime.Composer) o);

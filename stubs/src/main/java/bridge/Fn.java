@@ -1,4 +1,4 @@
-// Stand-in helper: a first-commit Java class that implements a Kotlin function type directly (not through a C2
+// Stand-in helper: a Java class of the app that implements a Kotlin function type directly (not through a C2
 // stand-in interface) casts its arguments to stand-in types. When such an object is handed to real library code,
 // it is wrapped here so that its arguments pass through Bridge.in first. One wrapper per object.
 package bridge;

@@ -1,5 +1,5 @@
 // Stand-in helper: the packed longs behind compose's Offset and IntSize values (whose packedValue is internal), for
-// the boxes the first commit uses (n0.e_2 / geometry.Position, a1.j_2 / unit.PixelSize, z0.p_2.c).
+// the boxes the app's code uses (n0.e_2 / geometry.Position, a1.j_2 / unit.PixelSize, z0.p_2.c).
 @file:JvmName("Geometry")
 package bridge
 

@@ -1,4 +1,4 @@
-// Stand-in helper: runs a first-commit Java suspend block (a w2.i_2 / C2.e_2 taking scope and continuation) from
+// Stand-in helper: runs one of the app's Java suspend blocks (a w2.i_2 / C2.e_2 taking scope and continuation) from
 // Kotlin, with the caller's scope as its receiver.
 @file:JvmName("Suspend")
 package bridge

@@ -17,7 +17,7 @@ fun <T> Any?.uc(): T = Fn.`in`(Bridge.unwrap(this)) as T
 /** The real modifier behind a stand-in value; null is the empty Modifier. */
 fun Any?.mod(): Modifier = (Bridge.unwrap(this) as Modifier?) ?: Modifier
 
-/** A real modifier seen as the first commit's Modifier type. */
+/** A real modifier seen as the app's Modifier type. */
 fun Modifier.q(): h0.q_2 = Bridge.`as`(this, h0.q_2::class.java)
 
 /** A packed Color value. */

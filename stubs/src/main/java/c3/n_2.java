@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Connection under the minified name that the first commit uses (holder of the real
+// Stand-in: OkHttp's Http2Connection under the minified name that the app's code uses (holder of the real
 // connection); a(connectionCode, streamCode, e) is close$okhttp with the ErrorCodes as ordinal + 1.
 package c3;
 

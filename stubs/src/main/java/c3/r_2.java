@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's Http2Reader under the minified name that the first commit uses (holder of the real reader);
+// Stand-in: OkHttp's Http2Reader under the minified name that the app's code uses (holder of the real reader);
 // a(requireSettings, handler) is nextFrame.
 package c3;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.GridItemSpan (a value class) under an invented name that the
-// first commit uses; of(packedValue) gives the boxed span that the grid reads.
+// app's code uses; of(packedValue) gives the boxed span that the grid reads.
 @file:JvmName("ItemKey")
 
 package common

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt under an invented name that the first commit uses; launch is
+// Stand-in: kotlinx.coroutines.BuildersKt under an invented name that the app's code uses; launch is
 // launch$default (as M2.x_2.s).
 package coroutines;
 

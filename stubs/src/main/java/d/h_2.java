@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's ManagedActivityResultLauncher under the minified name that the first commit uses:
+// Stand-in: activity-compose's ManagedActivityResultLauncher under the minified name that the app's code uses:
 // a holder of the real launcher (final class); H is launch(input).
 package d;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl under the minified name that the first commit uses. The real class is
+// Stand-in: Compose's ComposableLambdaImpl under the minified name that the app's code uses. The real class is
 // final, so this one holds a real ComposableLambda and hands every invoke on to it; g is the three-parameter invoke.
 package d0
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaKt under the minified name that the first commit uses; b is
+// Stand-in: Compose's ComposableLambdaKt under the minified name that the app's code uses; b is
 // rememberComposableLambda. One stand-in wrapper is kept per real lambda, so a recomposition hands real composables
 // the same content object as before.
 package d0;

@@ -1,6 +1,6 @@
-// Stand-in: an R8-merged holder of material-icons getters under the minified name that the first commit uses:
+// Stand-in: an R8-merged holder of material-icons getters under the minified name that the app's code uses:
 // v Icons.Filled.Lock (locked), u Icons.Filled.Notifications (reminder), w Icons.Filled.Check (selected chip);
-// i, k are icon caches the first commit fills itself.
+// i, k are icon caches the app's code fills itself.
 @file:JvmName("d_2")
 package d3
 

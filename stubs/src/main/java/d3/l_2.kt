@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses (an object,
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses (an object,
 // so that Kotlin code calls the Room members as d3.l_2.x suspend functions): s CoroutinesRoom.createFlow(db, false,
 // tables, callable), v CoroutinesRoom.execute(db, true, callable), u CoroutinesRoom.execute(db, false, signal, callable);
 // E the pinned-note icon, F the redo icon, h an icon cache; m coerceAtMost.
@@ -28,7 +28,7 @@ object l_2 {
     suspend fun u(db: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(db, false, signal, callable as Callable<Any?>)
 
-    /** The caches of the Filled.GridOn and Filled.Menu icons, which the first commit builds itself. */
+    /** The caches of the Filled.GridOn and Filled.Menu icons, which the app's code builds itself. */
     @JvmField var h: u0.e_2? = null
     @JvmField var i: u0.e_2? = null
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.ActivityResult (final) under the minified name that the first commit uses: a
+// Stand-in: androidx.activity.result.ActivityResult (final) under the minified name that the app's code uses: a
 // holder of the real result; f is getData(). Bridge.in wraps real results in it.
 package f;
 

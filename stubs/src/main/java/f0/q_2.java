@@ -1,4 +1,4 @@
-// Stand-in: compose-runtime's SnapshotStateList (a final class) under the minified name that the first commit uses:
+// Stand-in: compose-runtime's SnapshotStateList (a final class) under the minified name that the app's code uses:
 // new() is mutableStateListOf(); a List over the real list, so reads and writes reach the snapshot state; its list
 // iterator is seen as F0.q_2 (StateListIterator).
 package f0;

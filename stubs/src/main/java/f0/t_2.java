@@ -1,4 +1,4 @@
-// Stand-in: Compose's SnapshotStateMap under the minified name that the first commit uses (a holder of the real map,
+// Stand-in: Compose's SnapshotStateMap under the minified name that the app's code uses (a holder of the real map,
 // which is a final class); put hands on to it.
 package f0;
 

@@ -1,5 +1,5 @@
-// Stand-in: an R8-merged holder of material-icons getters and caches under the minified name that the first commit
-// uses: J the undo icon; d, e, f, h the caches of the FormatBold, GridView, Mic and Title icons, which the first commit builds.
+// Stand-in: an R8-merged holder of material-icons getters and caches under the minified name that the app's code
+// uses: J the undo icon; d, e, f, h the caches of the FormatBold, GridView, Mic and Title icons, which the app's code builds.
 @file:JvmName("f_2")
 package f2
 

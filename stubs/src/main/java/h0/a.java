@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ComposedModifierKt under the minified name that the first commit uses: d materializeModifier,
+// Stand-in: compose-ui's ComposedModifierKt under the minified name that the app's code uses: d materializeModifier,
 // b composed (without inspector info).
 package h0;
 

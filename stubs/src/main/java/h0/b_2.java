@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's Alignment.Companion under the minified name that the first commit uses: i Center, n Top,
+// Stand-in: compose-ui's Alignment.Companion under the minified name that the app's code uses: i Center, n Top,
 // o CenterVertically, q Start, r CenterHorizontally, s End.
 package h0;
 

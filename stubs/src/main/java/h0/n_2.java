@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Companion under the minified name that the first commit uses (a is the instance).
+// Stand-in: Compose's Modifier.Companion under the minified name that the app's code uses (a is the instance).
 package h0;
 
 import androidx.compose.ui.Modifier;

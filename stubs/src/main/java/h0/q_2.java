@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier under the minified name that the first commit uses; h is then.
+// Stand-in: Compose's Modifier under the minified name that the app's code uses; h is then.
 package h0;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's FocusRequester under the minified name that the first commit uses (holder; b is
+// Stand-in: compose-ui's FocusRequester under the minified name that the app's code uses (holder; b is
 // requestFocus).
 package m0;
 

@@ -1,5 +1,5 @@
 // Stand-in: material3's DropdownMenu and DropdownMenuItem under invented names (dropdownMenu, menuItem). R8 dropped
-// their $default masks, so the first commit passes placeholders (0, null, false) for defaulted arguments: those
+// their $default masks, so the app's code passes placeholders (0, null, false) for defaulted arguments: those
 // stand for the defaults here (a menu item is always enabled).
 @file:JvmName("Menus")
 package material

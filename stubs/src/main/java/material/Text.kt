@@ -1,4 +1,4 @@
-// Stand-in: material3's Text (String overload) under the invented name that the first commit uses (Text and
+// Stand-in: material3's Text (String overload) under the invented name that the app's code uses (Text and
 // display); the same shape as R.E4.b.
 @file:JvmName("Text")
 package material

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Modifier.Node under an invented name. The first commit reads getNode() and
+// Stand-in: androidx.compose.ui.Modifier.Node under an invented name. The app's code reads getNode() and
 // isAttached() as the fields node and isAttached; node is the node itself and onAttach/onDetach keep isAttached.
 package modifier;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's CanvasKt under the minified name that the first commit uses (R8 put it in n0): a is
+// Stand-in: foundation's CanvasKt under the minified name that the app's code uses (R8 put it in n0): a is
 // Canvas(modifier, onDraw); the Java onDraw gets the DrawScope as q0.d_2.
 @file:JvmName("c_2")
 package n0

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-geometry's Offset (boxed value class) under the minified name that the first commit uses: a is
+// Stand-in: compose-ui-geometry's Offset (boxed value class) under the minified name that the app's code uses: a is
 // packedValue; d and e are getX-impl and getY-impl. The same box as geometry.Position.
 package n0;
 

@@ -1,4 +1,4 @@
-// Stand-in: the minified holder of statics that the first commit uses: a is
+// Stand-in: the minified holder of statics that the app's code uses: a is
 // androidx.compose.ui.geometry.OffsetKt.Offset(x, y) (packed); d is kotlin.comparisons.compareValues(a, b).
 package n0;
 

@@ -1,4 +1,4 @@
-// Stand-in: the minified holder of statics that the first commit uses: m ResultKt.throwOnFailure,
+// Stand-in: the minified holder of statics that the app's code uses: m ResultKt.throwOnFailure,
 // i isSystemInDarkTheme, j listOf(element).
 package n0;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.draganddrop.DragAndDropModifierNode under an invented name, as the type of drag
-// target nodes. The first commit's node is an older copy that lacks the real interface's transfer methods, so the
+// target nodes. The app's node is an older copy that lacks the real interface's transfer methods, so the
 // stand-in keeps only its DelegatableNode part.
 package nodes;
 

@@ -1,4 +1,4 @@
-// Stand-in: the minified holder of compose-ui-graphics statics that the first commit uses: d Color(argb) packed,
+// Stand-in: the minified holder of compose-ui-graphics statics that the app's code uses: d Color(argb) packed,
 // a_2 RectangleShape, h a new Path.
 @file:JvmName("K_2")
 package o0

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' SolidColor under the minified name that the first commit uses (holder).
+// Stand-in: compose-ui-graphics' SolidColor under the minified name that the app's code uses (holder).
 package o0
 
 import androidx.compose.ui.graphics.SolidColor

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' AndroidPath under the minified name that the first commit uses: a is internalPath
+// Stand-in: compose-ui-graphics' AndroidPath under the minified name that the app's code uses: a is internalPath
 // (the android.graphics.Path), d(x, y) is lineTo.
 package o0
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' Color (boxed) under the minified name that the first commit uses: a the packed
+// Stand-in: compose-ui-graphics' Color (boxed) under the minified name that the app's code uses: a the packed
 // value; b Black, c White, g Unspecified; c(a, b) equals; i(v) toString; color the real Color.
 package o0
 

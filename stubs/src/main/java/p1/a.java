@@ -1,5 +1,5 @@
 // Stand-in: androidx.core.view.inputmethod.EditorInfoCompat.Api30Impl (private) under the minified name that the
-// first commit uses; f is setInitialSurroundingSubText(editorInfo, text, 0) (API 30).
+// app's code uses; f is setInitialSurroundingSubText(editorInfo, text, 0) (API 30).
 package p1;
 
 import android.view.inputmethod.EditorInfo;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Pair under the minified name that the first commit uses, for pairs that the first commit's Java
+// Stand-in: kotlin.Pair under the minified name that the app's code uses, for pairs that the app's Java
 // builds and reads itself (kotlin.Pair is final); e is first, f is second; real() gives a kotlin.Pair.
 package p2;
 

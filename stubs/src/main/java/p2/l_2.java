@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Triple under the minified name that the first commit uses, for triples that the first commit's
+// Stand-in: kotlin.Triple under the minified name that the app's code uses, for triples that the app's
 // Java builds (kotlin.Triple is final); real() gives a kotlin.Triple.
 package p2;
 

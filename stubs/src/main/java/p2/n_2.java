@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under the minified name that the first commit uses (a is INSTANCE). The first commit
+// Stand-in: kotlin.Unit under the minified name that the app's code uses (a is INSTANCE). The app's code
 // declares locals of this type, so it is a class of its own whose one value is returned where Unit is meant.
 package p2;
 

@@ -1,6 +1,6 @@
 // Stand-in: the android.view.translation calls (API 31) that compose-ui makes for view translation, under an
 // invented name; the text value travels under ViewTranslationRequest.ID_TEXT. prepareRequestBuilder is an outline
-// whose body the first commit does not show; it does nothing.
+// whose body the app's code does not show; it does nothing.
 package platform;
 
 import android.view.autofill.AutofillId;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.biometric.BiometricPrompt.PromptInfo under an invented name; new(title, 3) is the R8-reduced
 // constructor behind PromptInfo.Builder().setTitle(title).setAllowedAuthenticators(BIOMETRIC_WEAK |
-// DEVICE_CREDENTIAL).build(), whose checks the first commit makes inline just before it.
+// DEVICE_CREDENTIAL).build(), whose checks the app's code makes inline just before it.
 package prompt;
 
 import androidx.biometric.BiometricPrompt;

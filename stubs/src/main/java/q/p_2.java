@@ -1,4 +1,4 @@
-// Stand-in: androidx.biometric.BiometricPrompt.AuthenticationResult under the minified name that the first commit
+// Stand-in: androidx.biometric.BiometricPrompt.AuthenticationResult under the minified name that the app's code
 // uses (the argument of ShareHelper.handle, which is onAuthenticationSucceeded); holds the real result.
 package q;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' DrawScope under the minified name that the first commit uses (real scopes reach the
+// Stand-in: compose-ui-graphics' DrawScope under the minified name that the app's code uses (real scopes reach the
 // Java code proxied as d_2): q0 is drawCircle-VaOC9Bg$default (mask 120: alpha, style, colour filter and blend mode
 // defaulted), E is drawPath-LG529CI$default (mask 52: alpha, colour filter and blend mode defaulted).
 package q0

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui-graphics' drawscope Stroke under the minified name that the first commit uses:
+// Stand-in: compose-ui-graphics' drawscope Stroke under the minified name that the app's code uses:
 // new(width, miter, cap, join, mask) is the R8-reduced $default constructor (mask 18 leaves miter and pathEffect
 // defaulted; cap and join 1 are Round).
 package q0

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.SetsKt under the minified name that the first commit uses; k is minus(set, element) (a LinkedHashSet).
+// Stand-in: kotlin.collections.SetsKt under the minified name that the app's code uses; k is minus(set, element) (a LinkedHashSet).
 package q2;
 
 import java.util.Set;

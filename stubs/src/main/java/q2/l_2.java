@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under the minified name that the first commit uses: A listOfNotNull.
+// Stand-in: kotlin.collections.CollectionsKt under the minified name that the app's code uses: A listOfNotNull.
 package q2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyIterator under the minified name that the first commit uses; e is INSTANCE.
+// Stand-in: kotlin.collections.EmptyIterator under the minified name that the app's code uses; e is INSTANCE.
 package q2;
 
 public final class t_2 {

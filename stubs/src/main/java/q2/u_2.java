@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyList (an internal object) under the minified name that the first commit uses: an
+// Stand-in: kotlin.collections.EmptyList (an internal object) under the minified name that the app's code uses: an
 // empty read-only list; e is the instance.
 package q2;
 

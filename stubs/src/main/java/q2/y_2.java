@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses:
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses:
 // i MapsKt.mapCapacity, k rememberScrollState(0) (R8 dropped its $changed), r verticalScroll; c is the restart target
 // of ComposableWrapper kind 0, which nothing constructs (unidentified: it draws nothing).
 package q2;

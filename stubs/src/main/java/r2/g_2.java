@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.builders.SetBuilder under the minified name that the first commit uses; a holder of
+// Stand-in: kotlin.collections.builders.SetBuilder under the minified name that the app's code uses; a holder of
 // the real builder. e is its backing map (c() build, m size); f is the empty set builder.
 package r2;
 

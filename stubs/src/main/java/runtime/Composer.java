@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer under the invented name that the first commit uses (runtime.Composer), the base of
+// Stand-in: Compose's Composer under the invented name that the app's code uses (runtime.Composer), the base of
 // the one wrapper class that every composer name stands for (runtime.Composer < runtime.UiComposer < V.p_2).
 // It implements androidx.compose.runtime.Composer by handing every call on to the real composer d, and adds the
 // invented method names; the fields inserting and compoundKeyHash are refreshed after every call.

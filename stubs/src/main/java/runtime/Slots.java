@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer.Companion under an invented name; EMPTY (and empty, seen as SlotMarker) is the real Composer.Empty, which
 // runtime.Composer.rememberedValue() returns for an empty slot. Its declared type is the stand-in interface Marker;
 // the value is stored without a cast (MethodHandles.explicitCastArguments passes a value to an interface type
-// unchecked, as the bytecode verifier does), so the first commit's `rememberedValue() == EMPTY` tests hold.
+// unchecked, as the bytecode verifier does), so the app's `rememberedValue() == EMPTY` tests hold.
 package runtime;
 
 import java.lang.invoke.MethodHandle;

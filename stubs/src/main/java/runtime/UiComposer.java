@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer under the second invented name that the first commit uses; one class chain with
+// Stand-in: Compose's Composer under the second invented name that the app's code uses; one class chain with
 // runtime.Composer and V.p_2, adding this name's methods.
 package runtime;
 

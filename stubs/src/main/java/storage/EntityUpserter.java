@@ -1,5 +1,5 @@
 // Stand-in: androidx.room.EntityUpsertionAdapter (a final class, so a holder of the real one) under the name that
-// the first commit uses; the int is an R8 kind with one value.
+// the app's code uses; the int is an R8 kind with one value.
 package storage;
 
 import androidx.room.EntityUpsertionAdapter;

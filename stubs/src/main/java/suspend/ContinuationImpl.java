@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name that the first commit uses;
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an invented name that the app's code uses;
 // create(Object, continuation.Continuation) is create.
 package suspend;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.core.view.ViewCompat.UnhandledKeyEventManager (package-private) under the minified name that
-// the first commit uses: a is mViewsContainingListeners, b mCapturedKeys, c mLastDispatchedPreViewKeyEvent. A plain
+// the app's code uses: a is mViewsContainingListeners, b mCapturedKeys, c mLastDispatchedPreViewKeyEvent. A plain
 // one with those fields.
 package t1;
 

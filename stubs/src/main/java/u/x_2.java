@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.animation.core.DecayAnimationSpecImpl (package-private) under the minified name that
-// the first commit uses (for Float, as the fling decay); hands on to the real one that generateDecayAnimationSpec
+// the app's code uses (for Float, as the fling decay); hands on to the real one that generateDecayAnimationSpec
 // makes from the float spec.
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's VectorKt under the minified name that the first commit uses; a is the default fill type.
+// Stand-in: compose-ui's VectorKt under the minified name that the app's code uses; a is the default fill type.
 package u0;
 
 public final class A_2 {

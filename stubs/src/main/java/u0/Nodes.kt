@@ -1,4 +1,4 @@
-// Stand-ins: compose-ui's PathNode classes under the minified names that the first commit uses (holders):
+// Stand-ins: compose-ui's PathNode classes under the minified names that the app's code uses (holders):
 // h_2 Close (b is the instance), l_2 MoveTo, p_2 RelativeHorizontalTo, q_2 RelativeLineTo, t_2 RelativeVerticalTo;
 // n_2 and r_2 are the camera lens circle's RelativeArcTo(3.2, 3.2, 0, true, true, dx, 0) and RelativeMoveTo(-3.2, 0),
 // whose constructors R8 reduced to the varying argument.

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ImageVector.Builder under the minified name that the first commit uses: a 24dp icon
+// Stand-in: compose-ui's ImageVector.Builder under the minified name that the app's code uses: a 24dp icon
 // builder; a(builder, nodes, fillType, fill) adds a path (materialPath's defaults), b() builds.
 package u0
 

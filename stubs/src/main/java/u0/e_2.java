@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's ImageVector under the minified name that the first commit uses (holder of the real one).
+// Stand-in: compose-ui's ImageVector under the minified name that the app's code uses (holder of the real one).
 package u0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.CoroutineContext's plus fold lambda (CoroutineContext$plus$1) under the minified name
-// that the first commit uses: h(acc, element) is acc.plus(element), which folds with that same lambda.
+// that the app's code uses: h(acc, element) is acc.plus(element), which folds with that same lambda.
 package u2;
 
 import kotlin.coroutines.CoroutineContext;

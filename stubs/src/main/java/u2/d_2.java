@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.Continuation under the minified name that the first commit uses (one chain with the
+// Stand-in: kotlin.coroutines.Continuation under the minified name that the app's code uses (one chain with the
 // invented name continuation.Continuation).
 package u2;
 

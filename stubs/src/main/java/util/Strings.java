@@ -1,4 +1,4 @@
-// Stand-in: library statics under an invented name that the first commit uses; pack is
+// Stand-in: library statics under an invented name that the app's code uses; pack is
 // androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(int) (the packed span); join is
 // kotlin.collections.CollectionsKt.joinToString(list, separator).
 package util;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under the minified name that the first commit uses; g
+// Stand-in: androidx.compose.foundation.NoOpOverscrollEffect under the minified name that the app's code uses; g
 // is its INSTANCE seen as v.g0_2.
 package v;
 

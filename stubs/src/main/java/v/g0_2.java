@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.OverscrollEffect under the minified name that the first commit uses; c is
+// Stand-in: androidx.compose.foundation.OverscrollEffect under the minified name that the app's code uses; c is
 // getEffectModifier. edgeEffect makes the real AndroidEdgeEffectOverscrollEffect (Kotlin-internal) for v.m_2.
 package v;
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect (Kotlin-internal) under the minified name
-// that the first commit uses; every member hands on to a real one made from the same arguments (v.g0_2.edgeEffect).
+// that the app's code uses; every member hands on to a real one made from the same arguments (v.g0_2.edgeEffect).
 package v
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in: foundation's ScrollState under the minified name that the first commit uses (holder of the real state).
+// Stand-in: foundation's ScrollState under the minified name that the app's code uses (holder of the real state).
 package v;
 
 import androidx.compose.foundation.ScrollState;

@@ -1,4 +1,4 @@
-// Stand-in: foundation's ClipScrollableContainerKt under the minified name that the first commit uses; b and c are
+// Stand-in: foundation's ClipScrollableContainerKt under the minified name that the app's code uses; b and c are
 // the horizontal and vertical scrollable clip modifiers (clipScrollableContainer on the empty Modifier).
 package v;
 

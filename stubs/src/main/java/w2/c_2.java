@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name that the first commit uses;
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the minified name that the app's code uses;
 // m is invokeSuspend.
 package w2;
 

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the minified name that the first commit uses:
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the minified name that the app's code uses:
 // b is create, m is invokeSuspend (j, invoke, is written by each block).
 package w2;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation's DragGestureDetectorKt under the minified name that the first commit uses: c is
+// Stand-in: foundation's DragGestureDetectorKt under the minified name that the app's code uses: c is
 // detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag); the Java callbacks get the offsets as n0.e_2 and
 // the change as z0.p_2.
 package x

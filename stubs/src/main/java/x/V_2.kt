@@ -1,5 +1,5 @@
 // Stand-in: foundation's ForEachGestureKt$awaitEachGesture$2 (package-private) under the minified name that the
-// first commit uses: the block that awaitEachGesture gives to awaitPointerEventScope (a function here, as only Kotlin
+// app's code uses: the block that awaitEachGesture gives to awaitPointerEventScope (a function here, as only Kotlin
 // calls it). While the context is active it runs the gesture block and then waits until all pointers are up
 // (awaitAllPointersUp, Kotlin-internal, written out).
 package x

@@ -1,4 +1,4 @@
-// Stand-in: foundation's TapGestureDetectorKt under the minified name that the first commit uses: d(scope, null,
+// Stand-in: foundation's TapGestureDetectorKt under the minified name that the app's code uses: d(scope, null,
 // callback) is the R8-reduced detectTapGestures$default with the one callback as onTap; the Java callback gets the
 // offset as n0.e_2.
 package x

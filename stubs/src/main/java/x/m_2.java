@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures.DefaultFlingBehavior (final, Kotlin-internal) under the minified
-// name that the first commit uses; a holder of a real one made from the decay spec with the default scroll motion
+// name that the app's code uses; a holder of a real one made from the decay spec with the default scroll motion
 // duration scale; performFling hands on.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under the minified name that the first commit uses;
+// Stand-in: an R8-merged holder of library statics under the minified name that the app's code uses;
 // p okhttp3 RequestBody.create(String, MediaType); q androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 // w TextUnitKt.getSp(int); r the divider icon; b and h icon caches.
 package x0;
@@ -7,7 +7,7 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class c_2 {
-    /** Caches of icons that the first commit builds itself: b BorderColor, h ViewAgenda, d_3 FormatColorReset. */
+    /** Caches of icons that the app's code builds itself: b BorderColor, h ViewAgenda, d_3 FormatColorReset. */
     public static u0.e_2 b;
     public static u0.e_2 h;
     public static u0.e_2 d_3;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope under the minified name that the first commit uses;
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope under the minified name that the app's code uses;
 // I0 is awaitPointerEventScope.
 package z0
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under the minified name that the first commit uses; a
+// Stand-in: androidx.compose.ui.input.pointer.PointerEvent under the minified name that the app's code uses; a
 // holder of the real event: a is its changes (each seen as z0.p_2).
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the minified name that the first commit uses;
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under the minified name that the app's code uses;
 // a holder of the real change: c is position (packed), d is pressed.
 package z0;
 

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's PointerInteropFilter under the minified name that the first commit uses; type only, field c
+// Stand-in: compose-ui's PointerInteropFilter under the minified name that the app's code uses; type only, field c
 // is disallowIntercept (SettingsUpdater's kind that writes it is never given a filter).
 package z0;
 

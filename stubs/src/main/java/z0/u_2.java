@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's SuspendingPointerInputFilterKt under the minified name that the first commit uses: a is
+// Stand-in: compose-ui's SuspendingPointerInputFilterKt under the minified name that the app's code uses: a is
 // EmptyPointerEvent (private there; the same value, PointerEvent(emptyList())).
 package z0;
 

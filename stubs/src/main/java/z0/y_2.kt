@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the minified name that the first commit
+// Stand-in: androidx.compose.ui.input.pointer.AwaitPointerEventScope under the minified name that the app's code
 // uses: b is awaitPointerEvent; i is the node that holds the current event (here the scope itself) and w that
 // event. Events are seen as z0.g_2.
 package z0

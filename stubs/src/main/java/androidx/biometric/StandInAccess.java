@@ -1,5 +1,5 @@
 // Stand-in helper: hands the biometric stand-ins (package biometric) on to the package-private members of the real
-// androidx.biometric 1.1.0 BiometricFragment and BiometricViewModel, which the first commit calls inlined.
+// androidx.biometric 1.1.0 BiometricFragment and BiometricViewModel, which the app's code calls inlined.
 package androidx.biometric;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.LifecycleOwner under the minified name that the first commit uses: g() is
+// Stand-in: androidx.lifecycle.LifecycleOwner under the minified name that the app's code uses: g() is
 // getLifecycle(), seen here as the owner itself, whose a(observer) is Lifecycle.addObserver.
 package androidx.lifecycle;
 

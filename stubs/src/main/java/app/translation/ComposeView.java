@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.contentcapture.AndroidContentCaptureManager under the name that the first commit
+// Stand-in: androidx.compose.ui.contentcapture.AndroidContentCaptureManager under the name that the app's code
 // uses (same package, no import); a holder of the real manager. view is its AndroidComposeView, given with it (javac
 // cannot read that class file); currentSemanticsNodes() its current semantics nodes (each seen as
 // platform.OwnerEntry), processUpdates its boundsUpdatesEventLoop.

@@ -1,4 +1,4 @@
-// Stand-in: foundation's BackgroundKt + ClickableKt under the minified name that the first commit uses:
+// Stand-in: foundation's BackgroundKt + ClickableKt under the minified name that the app's code uses:
 // a(modifier, color, shape) is background;
 // d(modifier, enabled, onClickLabel, onClick, mask) is clickable (bit 1 enabled, bit 2 onClickLabel defaulted).
 @file:JvmName("a")

@@ -1,5 +1,5 @@
 // Stand-in: foundation's ScrollKt$scroll$2 (the composed factory behind horizontalScroll / verticalScroll) under the
-// minified name that the first commit uses: new(state, reverseScrolling, flingBehavior, isScrollable, isVertical).
+// minified name that the app's code uses: new(state, reverseScrolling, flingBehavior, isScrollable, isVertical).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior

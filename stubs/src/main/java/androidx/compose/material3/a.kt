@@ -1,4 +1,4 @@
-// Stand-in: material3's Switch under the minified name that the first commit uses (a; R8 dropped its $default mask,
+// Stand-in: material3's Switch under the minified name that the app's code uses (a; R8 dropped its $default mask,
 // so the placeholders null/false stand for the defaults: enabled is true).
 @file:JvmName("a")
 package androidx.compose.material3

@@ -1,4 +1,4 @@
-// Stand-in: foundation's ScrollableKt under the minified name that the first commit uses; b is scrollable with an
+// Stand-in: foundation's ScrollableKt under the minified name that the app's code uses; b is scrollable with an
 // overscroll effect and a bring-into-view spec.
 package androidx.compose.foundation.gestures;
 

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's PaddingKt under the minified name that the first commit uses: h padding(values),
+// Stand-in: foundation-layout's PaddingKt under the minified name that the app's code uses: h padding(values),
 // i padding(all), j padding(horizontal, vertical), l padding(start, top, end, bottom), k and m their default forms.
 @file:JvmName("a")
 package androidx.compose.foundation.layout

@@ -1,4 +1,4 @@
-// Stand-in: foundation-layout's SizeKt under the minified name that the first commit uses: a fillMaxWidth(),
+// Stand-in: foundation-layout's SizeKt under the minified name that the app's code uses: a fillMaxWidth(),
 // c fillMaxSize(), c(…) height, k size, p width, o width on the empty Modifier.
 @file:JvmName("c_2")
 package androidx.compose.foundation.layout

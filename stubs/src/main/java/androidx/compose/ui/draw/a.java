@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's DrawModifierKt under the minified name that the first commit uses; a is drawBehind.
+// Stand-in: compose-ui's DrawModifierKt under the minified name that the app's code uses; a is drawBehind.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's FocusRequesterModifierKt under the minified name that the first commit uses; a is
+// Stand-in: compose-ui's FocusRequesterModifierKt under the minified name that the app's code uses; a is
 // focusRequester.
 @file:JvmName("a")
 package androidx.compose.ui.focus

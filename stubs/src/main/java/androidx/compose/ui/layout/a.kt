@@ -1,4 +1,4 @@
-// Stand-in: compose-ui's OnRemeasuredModifierKt under the minified name that the first commit uses (R8 kept the
+// Stand-in: compose-ui's OnRemeasuredModifierKt under the minified name that the app's code uses (R8 kept the
 // class in its package): e is onSizeChanged; the Java callback gets the size as a1.j_2.
 @file:JvmName("a")
 package androidx.compose.ui.layout
