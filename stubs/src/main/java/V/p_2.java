@@ -44,8 +44,8 @@ public final class p_2 extends runtime.UiComposer {
         ScopeUpdateScope scope = endRestartGroup();
         if (scope == null) return null;
         n0_2 holder = new n0_2();
-        scope.updateScope((c, changed) -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) holder.d).invoke(c, changed);
+        scope.updateScope((composer, changed) -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) holder.d).invoke(composer, changed);
             return kotlin.Unit.INSTANCE;
         });
         return holder;

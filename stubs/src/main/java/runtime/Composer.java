@@ -29,68 +29,68 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Object consume(V.S0_2 local) { return local.convert(consume(local.a)); }
 
     // androidx.compose.runtime.Composer, handed on
-    @Override public androidx.compose.runtime.Applier<?> getApplier() { androidx.compose.runtime.Applier<?> r = d.getApplier(); sync(); return r; }
-    @Override public boolean getInserting() { boolean r = d.getInserting(); sync(); return r; }
-    @Override public boolean getSkipping() { boolean r = d.getSkipping(); sync(); return r; }
-    @Override public boolean getDefaultsInvalid() { boolean r = d.getDefaultsInvalid(); sync(); return r; }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { androidx.compose.runtime.RecomposeScope r = d.getRecomposeScope(); sync(); return r; }
-    @Override public java.lang.Object getRecomposeScopeIdentity() { java.lang.Object r = d.getRecomposeScopeIdentity(); sync(); return r; }
-    @Override public int getCompoundKeyHash() { int r = d.getCompoundKeyHash(); sync(); return r; }
-    @Override public void startReplaceableGroup(int a0) { d.startReplaceableGroup(a0); sync(); }
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { androidx.compose.runtime.Applier<?> result = d.getApplier(); sync(); return result; }
+    @Override public boolean getInserting() { boolean result = d.getInserting(); sync(); return result; }
+    @Override public boolean getSkipping() { boolean result = d.getSkipping(); sync(); return result; }
+    @Override public boolean getDefaultsInvalid() { boolean result = d.getDefaultsInvalid(); sync(); return result; }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { androidx.compose.runtime.RecomposeScope result = d.getRecomposeScope(); sync(); return result; }
+    @Override public java.lang.Object getRecomposeScopeIdentity() { java.lang.Object result = d.getRecomposeScopeIdentity(); sync(); return result; }
+    @Override public int getCompoundKeyHash() { int result = d.getCompoundKeyHash(); sync(); return result; }
+    @Override public void startReplaceableGroup(int key) { d.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { d.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int a0) { d.startReplaceGroup(a0); sync(); }
+    @Override public void startReplaceGroup(int key) { d.startReplaceGroup(key); sync(); }
     @Override public void endReplaceGroup() { d.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int a0, java.lang.Object a1) { d.startMovableGroup(a0, a1); sync(); }
+    @Override public void startMovableGroup(int key, java.lang.Object dataKey) { d.startMovableGroup(key, dataKey); sync(); }
     @Override public void endMovableGroup() { d.endMovableGroup(); sync(); }
     @Override public void startDefaults() { d.startDefaults(); sync(); }
     @Override public void endDefaults() { d.endDefaults(); sync(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer r = d.startRestartGroup(a0); sync(); return r; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope r = d.endRestartGroup(); sync(); return r; }
-    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { d.insertMovableContent(a0, a1); sync(); }
-    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { d.insertMovableContentReferences(a0); sync(); }
-    @Override public void sourceInformation(java.lang.String a0) { d.sourceInformation(a0); sync(); }
-    @Override public void sourceInformationMarkerStart(int a0, java.lang.String a1) { d.sourceInformationMarkerStart(a0, a1); sync(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { androidx.compose.runtime.Composer result = d.startRestartGroup(key); sync(); return result; }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope result = d.endRestartGroup(); sync(); return result; }
+    @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, java.lang.Object parameter) { d.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> references) { d.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(java.lang.String sourceInformation) { d.sourceInformation(sourceInformation); sync(); }
+    @Override public void sourceInformationMarkerStart(int key, java.lang.String sourceInformation) { d.sourceInformationMarkerStart(key, sourceInformation); sync(); }
     @Override public void sourceInformationMarkerEnd() { d.sourceInformationMarkerEnd(); sync(); }
     @Override public void skipToGroupEnd() { d.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean a0) { d.deactivateToEndGroup(a0); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { d.deactivateToEndGroup(changed); sync(); }
     @Override public void skipCurrentGroup() { d.skipCurrentGroup(); sync(); }
     @Override public void startNode() { d.startNode(); sync(); }
     @Override public void startReusableNode() { d.startReusableNode(); sync(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { d.createNode(a0); sync(); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { d.createNode(factory); sync(); }
     @Override public void useNode() { d.useNode(); sync(); }
     @Override public void endNode() { d.endNode(); sync(); }
-    @Override public void startReusableGroup(int a0, java.lang.Object a1) { d.startReusableGroup(a0, a1); sync(); }
+    @Override public void startReusableGroup(int key, java.lang.Object dataKey) { d.startReusableGroup(key, dataKey); sync(); }
     @Override public void endReusableGroup() { d.endReusableGroup(); sync(); }
     @Override public void disableReusing() { d.disableReusing(); sync(); }
     @Override public void enableReusing() { d.enableReusing(); sync(); }
-    @Override public int getCurrentMarker() { int r = d.getCurrentMarker(); sync(); return r; }
-    @Override public void endToMarker(int a0) { d.endToMarker(a0); sync(); }
-    @Override public <V, T> void apply(V a0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> a1) { d.apply(a0, a1); sync(); }
-    @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { java.lang.Object r = d.joinKey(a0, a1); sync(); return r; }
-    @Override public java.lang.Object rememberedValue() { java.lang.Object r = d.rememberedValue(); sync(); return r; }
-    @Override public void updateRememberedValue(java.lang.Object a0) { d.updateRememberedValue(a0); sync(); }
-    @Override public boolean changed(java.lang.Object a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(boolean a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(char a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(byte a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(short a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(int a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(float a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(long a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changed(double a0) { boolean r = d.changed(a0); sync(); return r; }
-    @Override public boolean changedInstance(java.lang.Object a0) { boolean r = d.changedInstance(a0); sync(); return r; }
-    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { d.recordUsed(a0); sync(); }
-    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { d.recordSideEffect(a0); sync(); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { androidx.compose.runtime.CompositionLocalMap r = d.getCurrentCompositionLocalMap(); sync(); return r; }
-    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { T r = d.consume(a0); sync(); return r; }
-    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { d.startProviders(a0); sync(); }
+    @Override public int getCurrentMarker() { int result = d.getCurrentMarker(); sync(); return result; }
+    @Override public void endToMarker(int marker) { d.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { d.apply(value, block); sync(); }
+    @Override public java.lang.Object joinKey(java.lang.Object left, java.lang.Object right) { java.lang.Object result = d.joinKey(left, right); sync(); return result; }
+    @Override public java.lang.Object rememberedValue() { java.lang.Object result = d.rememberedValue(); sync(); return result; }
+    @Override public void updateRememberedValue(java.lang.Object value) { d.updateRememberedValue(value); sync(); }
+    @Override public boolean changed(java.lang.Object value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(boolean value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(char value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(byte value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(short value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(int value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(float value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(long value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changed(double value) { boolean result = d.changed(value); sync(); return result; }
+    @Override public boolean changedInstance(java.lang.Object value) { boolean result = d.changedInstance(value); sync(); return result; }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { d.recordUsed(scope); sync(); }
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { d.recordSideEffect(effect); sync(); }
+    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { androidx.compose.runtime.CompositionLocalMap result = d.getCurrentCompositionLocalMap(); sync(); return result; }
+    @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) { T result = d.consume(key); sync(); return result; }
+    @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) { d.startProviders(values); sync(); }
     @Override public void endProviders() { d.endProviders(); sync(); }
-    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> a0) { d.startProvider(a0); sync(); }
+    @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) { d.startProvider(value); sync(); }
     @Override public void endProvider() { d.endProvider(); sync(); }
-    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { androidx.compose.runtime.tooling.CompositionData r = d.getCompositionData(); sync(); return r; }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { androidx.compose.runtime.tooling.CompositionData result = d.getCompositionData(); sync(); return result; }
     @Override public void collectParameterInformation() { d.collectParameterInformation(); sync(); }
-    @Override public androidx.compose.runtime.CompositionContext buildContext() { androidx.compose.runtime.CompositionContext r = d.buildContext(); sync(); return r; }
-    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { kotlin.coroutines.CoroutineContext r = d.getApplyCoroutineContext(); sync(); return r; }
-    @Override public androidx.compose.runtime.ControlledComposition getComposition() { androidx.compose.runtime.ControlledComposition r = d.getComposition(); sync(); return r; }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { androidx.compose.runtime.CompositionContext result = d.buildContext(); sync(); return result; }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { kotlin.coroutines.CoroutineContext result = d.getApplyCoroutineContext(); sync(); return result; }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { androidx.compose.runtime.ControlledComposition result = d.getComposition(); sync(); return result; }
     @Override public void disableSourceInformation() { d.disableSourceInformation(); sync(); }
 }
