@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class a(@JvmField val real: ComposableLambda) : ComposableLambda by real, lambdas.ComposableContent, bridge.Wrapped {
+class a(@JvmField val real: ComposableLambda) : ComposableLambda by real, bridge.Wrapped {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, bridge.Fn.`in`(block)))
 
     override fun real(): Any = real

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableContent create(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return d0.f_2.b(key, block, composer);
     }
 }

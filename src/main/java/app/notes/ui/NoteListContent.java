@@ -18,7 +18,7 @@ import kotlin.Unit;
 import editor.NoteEditor;
 import grid.AdaptiveCells;
 import jvm.Checks;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -111,7 +111,7 @@ public final class NoteListContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent toggleText = ComposableLambdas.create(1404111280, new ComposeContent(7, notesState), composer);
+                    ComposableLambda toggleText = ComposableLambdas.create(1404111280, new ComposeContent(7, notesState), composer);
                     // Every startReplaceGroup must be closed by composer.end(false) on each path,
                     // or the slot table gets out of step.
                     composer.startReplaceGroup(-1106851516);
@@ -137,7 +137,7 @@ public final class NoteListContent implements Function3 {
                     for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("updated", "依修改時間"), new Pair("created", "依建立時間"), new Pair("title", "依標題")})) {
                         String key = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        ComposableContent labelText = ComposableLambdas.create(-1257059927, new TextContent(label, 1), composer);
+                        ComposableLambda labelText = ComposableLambdas.create(-1257059927, new TextContent(label, 1), composer);
                         composer.startReplaceGroup(649259628);
                         boolean sortChanged = composer.changed(key) | composer.changedInstance(settingsStore);
                         Object sortAction = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class NoteListContent implements Function3 {
                         // variant and is passed into SyncAction. A change of this flag rebuilds
                         // the action.
                         boolean contains = BiometricPromptHelper.getAllowedKeys().contains(folderKey);
-                        ComposableContent lockText = ComposableLambdas.create(1116829835, new LockIconContent(1, contains), composer);
+                        ComposableLambda lockText = ComposableLambdas.create(1116829835, new LockIconContent(1, contains), composer);
                         composer.startReplaceGroup(-1106809756);
                         boolean lockChanged = composer.changedFlag(contains);
                         MainActivity activity = this.activity;
@@ -185,7 +185,7 @@ public final class NoteListContent implements Function3 {
                         Menus.menuItem(lockText, actionLambda3, null, ComposableLambdas.create(1187164878, new LockIconContent(2, contains), composer), null, false, null, null, null, composer, 3078);
                     }
                     composer.end(false);
-                    ComposableContent toggleItemText = IconKeys.iconKey05;
+                    ComposableLambda toggleItemText = IconKeys.iconKey05;
                     composer.startReplaceGroup(-1106776232);
                     Object lastAction = composer.rememberedValue();
                     // This action is remembered on first composition only, and no input is
