@@ -11,5 +11,5 @@ class a(@JvmField val real: ComposableLambda) : ComposableLambda by real, bridge
 
     override fun real(): Any = real
 
-    fun g(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, c, changed)
+    fun g(p1: Any?, p2: Any?, p3: Any?, composer: Composer, changed: Int): Any? = real.invoke(p1, p2, p3, composer, changed)
 }
