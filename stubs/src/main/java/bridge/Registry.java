@@ -11,11 +11,9 @@ final class Registry {
         Bridge.register(androidx.compose.ui.Modifier.class, h0.q_2.class);
         Bridge.register(kotlinx.coroutines.CoroutineScope.class, R2.e_2.class, editor.NoteEditor.class);
         Bridge.register(androidx.compose.foundation.layout.PaddingValues.class, A.k0_2.class);
-        Bridge.register(androidx.compose.foundation.text.KeyboardActionScope.class, I.V_2.class);
         Bridge.register(androidx.compose.foundation.layout.RowScope.class, layout.ButtonScope.class);
         Bridge.register(androidx.compose.foundation.layout.ColumnScope.class, A.y_2.class);
         Bridge.register(androidx.compose.foundation.layout.BoxScope.class, androidx.compose.foundation.layout.b_2.class);
-        Bridge.register(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope.class, E.f_2.class);
         Bridge.register(androidx.compose.foundation.lazy.LazyItemScope.class, androidx.compose.foundation.lazy.a.class);
         Bridge.register(androidx.compose.foundation.lazy.grid.LazyGridItemScope.class, C.n_2.class);
         Bridge.register(kotlin.coroutines.Continuation.class, u2.d_2.class);

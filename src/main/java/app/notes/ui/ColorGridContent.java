@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.EmptyIterator;
+
 /**
  * Draws the colour picker: a column of rows of up to five swatches, each a tappable circle.
  */
@@ -117,7 +119,7 @@ public final class ColorGridContent implements C2.e_2 {
                 D2.j_2.e(colorIterator, "iterator");
                 Iterator windows;
                 if (!colorIterator.hasNext()) {
-                    windows = q2.t_2.e;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = W1.F_2.O(new q2.C_2(colorIterator, null));
                 }

@@ -12,6 +12,8 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.Locale;
 
+import kotlin.io.FilesKt;
+
 /**
  * 開啟附件流程：判斷下載結果 → 用 FileProvider 取得 content Uri → 依副檔名推斷 MIME → 交給系統開啟。
  */
@@ -56,7 +58,7 @@ public final class FileOpener extends w2.i_2 implements C2.e_2 {
         MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
         // Lowercasing with Locale.ROOT keeps the extension lookup independent of case and device
         // locale.
-        String str2 = A2.k_2.L(file).toLowerCase(Locale.ROOT);
+        String str2 = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         D2.j_2.d(str2, "toLowerCase(...)");
         String mimeType = mimeTypeMap.getMimeTypeFromExtension(str2);
         String str3 = mimeType == null ? "*/*" : mimeType;

@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+
 import app.sync.SyncRepo;
 
 /**
@@ -29,7 +31,7 @@ public final class KeyboardActionHandler implements C2.c_2 {
     public final Object k(final Object o) {
         // The argument is only cast and null-checked; a null or wrong type throws before any login
         // starts.
-        D2.j_2.e((I.V_2) o, "$this$KeyboardActions");
+        D2.j_2.e((KeyboardActionScope) o, "$this$KeyboardActions");
         AppUiUtils.tryLogin(this.onSuccess, this.scope, this.loadingState, this.usernameState, this.passwordState, this.errorState, (app.sync.SyncEngine) this.syncRepo);
         return p2.n_2.a;
     }

@@ -8,6 +8,7 @@ import R.r5;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 import app.sync.SyncEngine;
 
@@ -110,7 +111,7 @@ public final class LoginScreenContent implements C2.f_2 {
             float mediumSpacing = 12;
             A.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
             String password = (String) passwordState.getValue();
-            U0.t_2 passwordPressedInteractionSupply = new U0.t_2();
+            PasswordVisualTransformation passwordPressedInteractionSupply = new PasswordVisualTransformation();
             I.X_2 keyboard1 = new I.X_2(null, 7, 7, 115);
             $composer.S(-1224607319);
             // The done action captures scope, appState and onLogin, so it is rebuilt when any of

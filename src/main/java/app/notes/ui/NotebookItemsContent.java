@@ -1,5 +1,7 @@
 package app.notes.ui;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+
 import app.notes.NotebookItem;
 
 import java.util.List;
@@ -19,7 +21,7 @@ public final class NotebookItemsContent extends D2.k_2 implements C2.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        E.f_2 itemScope = (E.f_2) obj;
+        LazyStaggeredGridItemScope itemScope = (LazyStaggeredGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         V.p_2 composer = (V.p_2) obj3;
         int flags = ((Number) obj4).intValue();
