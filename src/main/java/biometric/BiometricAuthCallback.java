@@ -2,7 +2,7 @@ package biometric;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import api.ApiClient;
 
@@ -47,7 +47,7 @@ public final class BiometricAuthCallback extends FingerprintManager.Authenticati
             // created on first use.
             if (viewModel.failureEnabled) {
                 if (viewModel.failureLiveData == null) {
-                    viewModel.failureLiveData = new D_2();
+                    viewModel.failureLiveData = new MutableLiveData();
                 }
                 AuthViewModel.postValue(viewModel.failureLiveData, Boolean.TRUE);
             }
@@ -61,7 +61,7 @@ public final class BiometricAuthCallback extends FingerprintManager.Authenticati
             AuthViewModel viewModel = (AuthViewModel) reference.get();
             // Help messages are posted whatever failureEnabled says.
             if (viewModel.helpLiveData == null) {
-                viewModel.helpLiveData = new D_2();
+                viewModel.helpLiveData = new MutableLiveData();
             }
             AuthViewModel.postValue(viewModel.helpLiveData, charSequence);
         }

@@ -5,14 +5,14 @@ package auth;
 
 import android.os.Looper;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 public class AuthViewModel {
     public boolean failureEnabled;
-    public D_2 failureLiveData;
-    public D_2 helpLiveData;
+    public MutableLiveData<Object> failureLiveData;
+    public MutableLiveData<Object> helpLiveData;
 
-    public static void postValue(D_2 liveData, Object value) {
+    public static void postValue(MutableLiveData<Object> liveData, Object value) {
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             liveData.setValue(value);
         } else {
