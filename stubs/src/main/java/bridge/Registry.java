@@ -11,7 +11,7 @@ final class Registry {
         Bridge.register(androidx.compose.ui.Modifier.class, h0.q_2.class);
         Bridge.register(kotlinx.coroutines.CoroutineScope.class, R2.e_2.class, editor.NoteEditor.class);
         Bridge.register(androidx.compose.foundation.layout.PaddingValues.class, A.k0_2.class);
-        Bridge.register(androidx.compose.foundation.layout.RowScope.class, layout.ButtonScope.class);
+        Bridge.register(androidx.compose.foundation.layout.RowScope.class, A.s0_2.class);
         Bridge.register(androidx.compose.foundation.layout.ColumnScope.class, A.y_2.class);
         Bridge.register(androidx.compose.foundation.layout.BoxScope.class, androidx.compose.foundation.layout.b_2.class);
         Bridge.register(androidx.compose.foundation.lazy.LazyItemScope.class, androidx.compose.foundation.lazy.a.class);

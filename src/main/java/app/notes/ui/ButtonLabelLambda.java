@@ -1,6 +1,6 @@
 package app.notes.ui;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class ButtonLabelLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             // "New from template", for a lazy list item. This is the only branch that casts p1 to
-            // LazyItemScope, so calling it with a ButtonScope throws.
+            // LazyItemScope, so calling it with a RowScope throws.
             default: { // labelVariant21
                 LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -79,7 +79,7 @@ public final class ButtonLabelLambda implements Function3 {
             // "Cancel". Variants 1, 3, 5, 12, 15, 18 and 20 all show this same text, but they are
             // separate instances.
             case 20: { // labelVariant20
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -93,7 +93,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "OK" on a text button.
             case 19: { // labelVariant19
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -108,7 +108,7 @@ public final class ButtonLabelLambda implements Function3 {
             // "Cancel". It writes its mask as 0x11, which is the same value as the decimal 17 used
             // elsewhere.
             case 18: { // labelVariant18
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Log out".
             case 17: { // labelVariant17
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -136,7 +136,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Close". Variants 2 and 8 show the same text.
             case 16: { // labelVariant16
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -149,7 +149,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: { // labelVariant15
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -163,7 +163,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Delete permanently". Variant 4 shows the same text.
             case 14: { // labelVariant14
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -177,7 +177,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "No account yet? Sign up".
             case 13: { // labelVariant13
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -190,7 +190,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: { // labelVariant12
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -204,7 +204,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Insert".
             case 11: { // labelVariant11
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -218,7 +218,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Back", the step before. Variant 6 is the matching "Next".
             case 10: { // labelVariant10
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -232,7 +232,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Settings".
             case 9: { // labelVariant9
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -245,7 +245,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: { // labelVariant8
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -259,7 +259,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Cancel reminder".
             case 7: { // labelVariant7
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -273,7 +273,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Next".
             case 6: { // labelVariant6
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -286,7 +286,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: { // labelVariant5
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -299,7 +299,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: { // labelVariant4
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -312,7 +312,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: { // labelVariant3
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -325,7 +325,7 @@ public final class ButtonLabelLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: { // labelVariant2
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -339,7 +339,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Cancel". ComposableLambdas wraps this instance as labelTwoLambda.
             case 1: { // labelVariant1
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -353,7 +353,7 @@ public final class ButtonLabelLambda implements Function3 {
             }
             // "Save". ComposableLambdas wraps this instance as labelOneLambda.
             case 0: { // labelVariant0
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
