@@ -86,8 +86,8 @@ fun TapAction(strokes: f0.q_2, colour: MutableState<*>, width: MutableState<*>) 
     LockSelectionCallback(strokes, V.f0_2.of(colour), V.f0_2.of(width))
 
 /** The open-after-unlock action of openLockedNote: SetLockStateAction under the name that call uses. */
-fun OpenNoteAction(locked: Boolean, notebookId: String, lockedState: MutableState<*>, notebookIdState: MutableState<*>) =
-    SetLockStateAction(locked, notebookId, V.f0_2.of(lockedState), V.f0_2.of(notebookIdState))
+fun OpenNoteAction(isNew: Boolean, noteId: String, isNewNote: MutableState<*>, openNoteId: MutableState<*>) =
+    SetLockStateAction(isNew, noteId, V.f0_2.of(isNewNote), V.f0_2.of(openNoteId))
 
 /**
  * The delete dialog's confirm (delete the note for good, then close): the delete of noteDeleteJob without its

@@ -1,26 +1,25 @@
 package app.notes.ui;
 
 /**
- * Writes the captured lock flag and notebook id into their states, flag first.
+ * Writes the captured new-note flag and note id into their states, flag first.
  */
 public final class SetLockStateAction implements C2.a {
-    public final boolean $locked;
-    public final String $notebookId;
-    public final V.Y_2 $lockedState;
-    public final V.Y_2 $notebookIdState;
+    public final boolean $isNew;
+    public final String $noteId;
+    public final V.Y_2 $isNewNote;
+    public final V.Y_2 $openNoteId;
 
-    public SetLockStateAction(boolean locked, String notebookId, V.Y_2 lockedState, V.Y_2 notebookIdState) {
-        this.$locked = locked;
-        this.$notebookId = notebookId;
-        this.$lockedState = lockedState;
-        this.$notebookIdState = notebookIdState;
+    public SetLockStateAction(boolean isNew, String noteId, V.Y_2 isNewNote, V.Y_2 openNoteId) {
+        this.$isNew = isNew;
+        this.$noteId = noteId;
+        this.$isNewNote = isNewNote;
+        this.$openNoteId = openNoteId;
     }
 
     @Override
     public final Object c() {
-        Boolean locked = this.$locked;
-        this.$lockedState.setValue(locked);
-        this.$notebookIdState.setValue(this.$notebookId);
+        this.$isNewNote.setValue(this.$isNew);
+        this.$openNoteId.setValue(this.$noteId);
         return p2.n_2.a;
     }
 }
