@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 public final class ActionDispatcher implements C2.a {
     public final int kind;
     public final Object first;
@@ -43,7 +41,6 @@ public final class ActionDispatcher implements C2.a {
             default: {
                 C2.c_2 setter = (C2.c_2) first;
                 V.Y_2 query = (V.Y_2) second;
-                SimpleDateFormat simpleDateFormat = NotesDrawer.timeFormat;
                 String currentText = (String) query.getValue();
                 setter.k(currentText);
                 return unit;

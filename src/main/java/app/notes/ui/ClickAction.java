@@ -5,8 +5,6 @@ import android.content.Context;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Click handler that clears the selection, then launches a job carrying the captured states.
  * Variant 0 expects a C2.a payload, and any other value a NoteColor.
@@ -50,7 +48,6 @@ public final class ClickAction implements C2.a {
                 M2.x_2.s(this.scope, null, 0, new ActionJob(action, this.pending, this.db, this.context, this.app, this.note, this.titleEdited, this.noteTitle, null), 3);
                 return unit;
             default:
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 // This branch writes the field directly, where case 0 goes through
                 // NoteEditorKt.setSelected.
                 this.selected.setValue(Boolean.FALSE);

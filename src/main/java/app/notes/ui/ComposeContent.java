@@ -2,8 +2,6 @@ package app.notes.ui;
 
 import R.E4;
 
-import java.text.SimpleDateFormat;
-
 /**
  * There is one composable body per index from 0 to 8, and any other index runs the default body.
  * Indexes 2, 7 and 8 read the state as a Boolean and index 6 reads it as a Number. Pairing an
@@ -69,7 +67,6 @@ public final class ComposeContent implements C2.e_2 {
                     composer2.N();
                     return unit;
                 }
-                SimpleDateFormat editorDateFormat = NoteEditorKt.dateFormat;
                 u0.e_2 modeIcon;
                 // The icon and its content description both follow the same Boolean. When it is
                 // true, the visibility icon and the first label are used; otherwise X1.x_2.r() and
@@ -173,9 +170,6 @@ public final class ComposeContent implements C2.e_2 {
                     composer7.N();
                     return unit;
                 }
-                // Reading NotesDrawer.dateFormat initializes the list file's statics before
-                // drawing, just as case 2 reads the editor's.
-                SimpleDateFormat listDateFormat = NotesDrawer.dateFormat;
                 // This label follows the same Boolean that picks case 8's icon, so the two stay in
                 // step when both read one state.
                 E4.b(((Boolean) state.getValue()).booleanValue() ? "單欄清單" : "便利貼牆（格狀）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
@@ -186,7 +180,6 @@ public final class ComposeContent implements C2.e_2 {
                     composer8.N();
                     return unit;
                 }
-                SimpleDateFormat layoutDateFormat = NotesDrawer.dateFormat;
                 u0.e_2 layoutIcon;
                 // Unlike case 2, this branch passes null as the content description.
                 if (((Boolean) state.getValue()).booleanValue()) {

@@ -2,7 +2,6 @@ package app.notes.ui;
 
 import app.sync.SyncState;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
@@ -55,7 +54,6 @@ public final class DiaryPanelLambda implements C2.f_2 {
                 int changed2 = ((Number) changedArg).intValue();
                 D2.j_2.e(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
-                    SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                     String message = ((SyncState) ((V.Y_2) captured).getValue()).message;
                     O0.J_2 messageStyle = ((R.q5) composer2.k(R.r5.a)).n;
                     R.E4.b(message, null, ((R.o0_2) composer2.k(R.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer2, 0, 0, 65530);

@@ -9,7 +9,6 @@ import app.orblab.localnote.data.AppDb;
 import app.orblab.localnote.ui.MainActivity;
 import app.settings.ActionRunnable;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
@@ -111,7 +110,6 @@ public final class DropdownMenuContent implements C2.f_2 {
 
                 // Look up the name of the selected note's notebook
                 String notebookId = selected != null ? selected.notebookId : null;
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 Iterator iterator = ((List) itemsState.getValue()).iterator();
                 Object found;
                 // Walks itemsState until D2.j_2.a(id, notebookId) holds. If no notebook matches,

@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 /**
  * The kind selects which pair of states is changed. Kinds 1 to 4 first clear stateA's selection,
  * then open what stateB controls.
@@ -24,7 +22,6 @@ public final class EditorToggleAction implements C2.a {
         V.Y_2 stateA = this.stateA;
         switch (this.kind) {
             case 0: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 // Flip first, then read back, so the script receives the new value. Boolean
                 // concatenation yields 'true' or 'false'.
                 stateA.setValue(!(Boolean) stateA.getValue());

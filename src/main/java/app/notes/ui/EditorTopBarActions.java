@@ -6,8 +6,6 @@ import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 import app.orblab.localnote.ui.MainActivity;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Content of the top bar's action slot. Every field is captured at construction and passed
  * unchanged to the actions and to the overflow menu built in i().
@@ -121,7 +119,6 @@ public final class EditorTopBarActions implements C2.f_2 {
             C2.a openMenu = (C2.a) rememberedMenu;
             composer.p(false);
             R.r2_2.f(openMenu, null, false, null, null, TopBarIcons.moreIcon, composer, 196614, 30);
-            SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
             // The cast unboxes the value, so menuExpanded must hold a non-null Boolean or this
             // throws.
             boolean expanded = (Boolean) menuExpanded.getValue();

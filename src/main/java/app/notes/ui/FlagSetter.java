@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,22 +25,18 @@ public final class FlagSetter implements C2.a {
         // NotesDrawer.setVisible. Default also catches 7 and any other id.
         switch (actionId) {
             case 0: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -56,12 +50,10 @@ public final class FlagSetter implements C2.a {
                 return unit;
             }
             case 6: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

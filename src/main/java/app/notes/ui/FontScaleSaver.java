@@ -2,8 +2,6 @@ package app.notes.ui;
 
 import android.content.SharedPreferences;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Both kinds do the same work: store fontScale and set state to false. kind 0 comes from the row
  * click and 1 from the toggle in SettingsComposable.
@@ -34,13 +32,11 @@ public final class FontScaleSaver implements C2.a {
             case 0:
                 // 點擊選項列：存入新的字級
                 ((SharedPreferences) storage.prefs).edit().putInt("fontScale", fontScale).apply();
-                SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 // 點擊選取鈕：同樣存入新的字級
                 ((SharedPreferences)storage.prefs).edit().putInt("fontScale", fontScale).apply();
-                SimpleDateFormat format = NotesDrawer.dateFormat;
                 state.setValue(Boolean.FALSE);
                 return unit;
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
@@ -76,7 +75,6 @@ public final class HomeContent implements C2.c_2 {
                 UncategorizedHeader headerContent = new UncategorizedHeader(this.scope, this.queryState, this.modeState, this.db, this.context, this.app, this.selectionState, this.editState, this.refreshState);
                 // The header is added before the note items, so it always comes first.
                 B.k_2.P(listScope, new d0.a(945383759, headerContent, true));
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 // The list is read once. Size, keys, index lookups and item content all use this
                 // one snapshot, so the count and the lookups agree. A null value throws at size().
                 List list = (List) this.notesState.getValue();

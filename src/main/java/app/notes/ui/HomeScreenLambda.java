@@ -12,7 +12,6 @@ import app.notes.Notebook;
 import app.settings.ActionRunnable;
 import app.sync.SyncLambda;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
@@ -137,7 +136,6 @@ public final class HomeScreenLambda implements C2.e_2 {
             case 1:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.z()) {
-                    SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                     // Notebook of the note, looked up by id
                     Notebook notebook = null;
                     // The first notebook whose id matches wins. A null note is compared as a null

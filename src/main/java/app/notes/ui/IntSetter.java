@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 public final class IntSetter implements C2.c_2 {
     public final int kind;
     public final V.c0_2 state;
@@ -23,13 +21,11 @@ public final class IntSetter implements C2.c_2 {
         switch (kind) {
             case 0: {
                 int intValue = value;
-                SimpleDateFormat simpleDateFormat = NoteEditorKt.dateFormat;
                 state.h(intValue);
                 return unit;
             }
             default: {
                 int intValue = value;
-                SimpleDateFormat simpleDateFormat = NoteEditorKt.dateFormat;
                 state.h(intValue);
                 return unit;
             }

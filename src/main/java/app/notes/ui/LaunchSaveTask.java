@@ -8,8 +8,6 @@ import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 import app.orblab.localnote.ui.MainActivity;
 
-import java.text.SimpleDateFormat;
-
 /**
  * The two constructors fill the shared fields differently. Kind 0 stores the callback, context and
  * db in first, second and third. Kind 1 stores the drawer state, host state and activity there
@@ -60,7 +58,6 @@ public final class LaunchSaveTask implements C2.a {
         switch (this.kind) {
             case 0: {
                 final V.Y_2 state = this.savingState;
-                final SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 // savingState is set to false before the save job is launched, on the caller's
                 // thread.
                 state.setValue(Boolean.FALSE);

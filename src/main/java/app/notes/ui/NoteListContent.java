@@ -49,7 +49,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import utils.UiUtils;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 /**
@@ -209,7 +208,6 @@ public final class NoteListContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SimpleDateFormat timeFormat = NotesDrawer.timeFormat;
                     List list = (List) notesState.getValue();
                     Modifier modifier = Modifier.Companion;
                     // The column node is emitted by hand. A new node is created while inserting,

@@ -4,8 +4,6 @@ import app.orblab.localnote.App;
 import app.orblab.localnote.ui.MainActivity;
 import app.sync.SyncState;
 
-import java.text.SimpleDateFormat;
-
 // 同期中表示付きのプルリフレッシュで一覧本文を包む Compose ブロック。
 public final class NoteScaffoldContent implements C2.f_2 {
     public final R2.e_2 repository;
@@ -44,7 +42,6 @@ public final class NoteScaffoldContent implements C2.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            SimpleDateFormat timeFormat = NotesDrawer.timeFormat;
             // The cast requires syncState to hold a SyncState. Its syncing flag is the first
             // argument to T.h_2.a, so the indicator follows the current state on each pass.
             boolean isSyncing = ((SyncState) this.syncState.getValue()).syncing;

@@ -3,7 +3,6 @@ package app.notes.ui;
 import app.notes.NotebookItem;
 import app.notes.TagItem;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,7 +44,6 @@ public final class NotebookListItem extends D2.k_2 implements C2.g_2 {
         } else {
             NotebookItem notebookItem = (NotebookItem) this.$notebooks.get(index);
             composer.S(2034853510);
-            SimpleDateFormat simpleDateFormat = NotesDrawer.timeFormat;
             // The first tag whose key equals the notebook's tagKey wins. With no match, obj4 ends
             // as null and no label is shown.
             Iterator<TagItem> it = ((List) this.$tags$delegate.getValue()).iterator();

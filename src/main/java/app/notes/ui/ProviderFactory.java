@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 public final class ProviderFactory implements C2.a {
     public final int factoryId;
 
@@ -14,8 +12,6 @@ public final class ProviderFactory implements C2.a {
         // factoryId picks the result.
         switch (this.factoryId) {
             case 0:
-                // Reading the static field triggers NoteEditorKt's class initialisation.
-                SimpleDateFormat format = NoteEditorKt.dateFormat;
                 return p2.n_2.a;
             // Any id other than 0 falls here.
             default:

@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Click action. Mode 0 passes 1 to state.h and every other mode passes 0. c() always returns
  * p2.n_2.a.
@@ -20,12 +18,9 @@ public final class ReadModeAction implements C2.a {
         p2.n_2 unit = p2.n_2.a;
         switch (mode) {
             case 0:
-                // reads the editor file's statics so its initializer has run
-                SimpleDateFormat editorDateFormat = NoteEditorKt.dateFormat;
                 this.state.h(1);
                 return unit;
             default:
-                SimpleDateFormat defaultDateFormat = NoteEditorKt.dateFormat;
                 this.state.h(0);
                 return unit;
         }

@@ -5,8 +5,6 @@ import android.content.Context;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
-import java.text.SimpleDateFormat;
-
 import app.notes.Notebook;
 
 /**
@@ -39,7 +37,6 @@ public final class ReminderResetAction implements C2.a {
 
     @Override
     public final Object c() {
-        SimpleDateFormat simpleDateFormat = NoteEditorKt.dateFormat;
         // The flag is set to false before the job reaches M2.x_2.s, so it is cleared whatever the
         // job later does.
         this.visibleState.setValue(Boolean.FALSE);

@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 // captured な状態を kind ごとに決まった値へ書き換える。
@@ -55,7 +54,6 @@ public final class ResetFlagAction implements C2.a {
                 NoteEditorKt.setVisible(flag, false);
                 return result;
             case 9: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.FALSE);
                 return result;
             }
@@ -63,7 +61,6 @@ public final class ResetFlagAction implements C2.a {
                 NoteEditorKt.setVisible(flag, true);
                 return result;
             case 11: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.TRUE);
                 return result;
             }
@@ -74,17 +71,14 @@ public final class ResetFlagAction implements C2.a {
                 NoteEditorKt.setSelected(flag, false);
                 return result;
             case 14: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.TRUE);
                 return result;
             }
             case 15: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.TRUE);
                 return result;
             }
             case 16: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.TRUE);
                 return result;
             }
@@ -92,12 +86,10 @@ public final class ResetFlagAction implements C2.a {
                 NoteEditorKt.setExpanded(flag, true);
                 return result;
             case 18: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.TRUE);
                 return result;
             }
             case 19: {
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 flag.setValue(Boolean.FALSE);
                 return result;
             }

@@ -3,7 +3,6 @@ package app.notes.ui;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,7 +96,6 @@ public final class StateUpdater implements C2.c_2 {
             case 8: {
                 final String s5 = (String) o;
                 D2.j_2.e(s5, "it");
-                final SimpleDateFormat timeFormat = NotesDrawer.timeFormat;
                 state.setValue(s5);
                 return instance;
             }

@@ -1,7 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
-
 /**
  * Two-argument content lambda whose constructors differ only in parameter order. (state, text)
  * sets kind 1, a text field labelled with text. (text, state) sets kind 0, a check mark shown when
@@ -29,7 +27,6 @@ public final class StatusTextLambda implements C2.e_2 {
                 // Here the mask is 3: the body is skipped only when the low two bits equal 2 and
                 // z() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                     // Check mark for the current value, empty space otherwise
                     if (D2.j_2.a((String) state.getValue(), text)) {
                         composer.S(1450940784);

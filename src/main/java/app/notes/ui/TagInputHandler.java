@@ -5,7 +5,6 @@ import android.content.Context;
 import app.orblab.localnote.App;
 import app.orblab.localnote.data.AppDb;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -89,7 +88,6 @@ public final class TagInputHandler implements C2.c_2 {
                 return unit;
             default:
                 D2.j_2.e(v, "it");
-                SimpleDateFormat dateFormat = NoteEditorKt.dateFormat;
                 // In this variant loading holds the string itself. saved is set true before
                 // restartJob receives both.
                 loading.setValue(v);

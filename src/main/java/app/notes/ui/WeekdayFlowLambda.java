@@ -1,6 +1,5 @@
 package app.notes.ui;
 
-import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -102,7 +101,6 @@ public final class WeekdayFlowLambda implements C2.f_2 {
                     V.S0_2 colorSchemeLocal = R.q0_2.a;
                     R.g2_2.a(icon, null, null, ((R.o0_2) composer2.k(colorSchemeLocal)).d, composer2, 48, 4);
                     A.e_2.a(composer2, androidx.compose.foundation.layout.c_2.o(12));
-                    SimpleDateFormat dateFormat = NotesDrawer.dateFormat;
                     // A null progress selects the prompt text. With version "2.1" and progress 40,
                     // the label reads 下載新版 2.1… 40%.
                     Number progress = (Integer) state.getValue();
