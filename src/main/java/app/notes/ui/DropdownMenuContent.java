@@ -18,47 +18,47 @@ import java.util.List;
  */
 public final class DropdownMenuContent implements C2.f_2 {
     public final Note selected;
-    public final M2.w_2 repo;
+    public final M2.w_2 scope;
     public final AppDb db;
     public final Context context;
     public final App app;
-    public final C2.a onEdit;
+    public final C2.a onClose;
     public final MainActivity activity;
-    public final String title;
-    public final V.Y_2 tagsState;
-    public final V.Y_2 filterState;
-    public final V.Y_2 sortState;
-    public final V.Y_2 archiveState;
-    public final V.Y_2 lockState;
-    public final V.Y_2 deleteState;
-    public final V.Y_2 renameState;
-    public final V.Y_2 itemsState;
-    public final V.Y_2 moveState;
-    public final V.Y_2 shareState;
-    public final V.Y_2 colorState;
-    public final V.Y_2 pinState;
+    public final String noteId;
+    public final V.Y_2 menuOpen;
+    public final V.Y_2 pending;
+    public final V.Y_2 noteState;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
+    public final V.Y_2 showDelete;
+    public final V.Y_2 showReminder;
+    public final V.Y_2 choices;
+    public final V.Y_2 showChoices;
+    public final V.Y_2 showTags;
+    public final V.Y_2 webView;
+    public final V.Y_2 saveJob;
 
-    public DropdownMenuContent(Note selected, M2.w_2 repo, AppDb db, Context context, App app, C2.a onEdit, MainActivity activity, String title, V.Y_2 tagsState, V.Y_2 filterState, V.Y_2 sortState, V.Y_2 archiveState, V.Y_2 lockState, V.Y_2 deleteState, V.Y_2 renameState, V.Y_2 itemsState, V.Y_2 moveState, V.Y_2 shareState, V.Y_2 colorState, V.Y_2 pinState) {
+    public DropdownMenuContent(Note selected, M2.w_2 scope, AppDb db, Context context, App app, C2.a onClose, MainActivity activity, String noteId, V.Y_2 menuOpen, V.Y_2 pending, V.Y_2 noteState, V.Y_2 titleEdited, V.Y_2 noteTitle, V.Y_2 showDelete, V.Y_2 showReminder, V.Y_2 choices, V.Y_2 showChoices, V.Y_2 showTags, V.Y_2 webView, V.Y_2 saveJob) {
         this.selected = selected;
-        this.repo = repo;
+        this.scope = scope;
         this.db = db;
         this.context = context;
         this.app = app;
-        this.onEdit = onEdit;
+        this.onClose = onClose;
         this.activity = activity;
-        this.title = title;
-        this.tagsState = tagsState;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.archiveState = archiveState;
-        this.lockState = lockState;
-        this.deleteState = deleteState;
-        this.renameState = renameState;
-        this.itemsState = itemsState;
-        this.moveState = moveState;
-        this.shareState = shareState;
-        this.colorState = colorState;
-        this.pinState = pinState;
+        this.noteId = noteId;
+        this.menuOpen = menuOpen;
+        this.pending = pending;
+        this.noteState = noteState;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
+        this.showDelete = showDelete;
+        this.showReminder = showReminder;
+        this.choices = choices;
+        this.showChoices = showChoices;
+        this.showTags = showTags;
+        this.webView = webView;
+        this.saveJob = saveJob;
     }
 
     @Override
@@ -85,9 +85,9 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(765962864);
                 Object rememberedRename = composer.I();
                 // Built only when the stored value equals empty and never rebuilt after that. It
-                // captures only tagsState and renameState, which no check compares.
+                // captures only menuOpen and showReminder, which no check compares.
                 if (rememberedRename == empty) {
-                    rememberedRename = new EditorToggleAction(tagsState, renameState, 2);
+                    rememberedRename = new EditorToggleAction(menuOpen, showReminder, 2);
                     composer.c0(rememberedRename);
                 }
                 C2.a renameAction = (C2.a) rememberedRename;
@@ -98,10 +98,10 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(765970379);
                 // Single | rather than || makes every composer check run on each pass, whatever an
                 // earlier one returned.
-                boolean launchChanged = composer.f(selected) | composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.h(activity);
+                boolean launchChanged = composer.f(selected) | composer.h(scope) | composer.f(db) | composer.h(context) | composer.h(app) | composer.h(activity);
                 Object rememberedLaunch = composer.I();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LockToggleAction(selected, repo, activity, context, tagsState, filterState, db, app, sortState, archiveState, lockState);
+                    rememberedLaunch = new LockToggleAction(selected, scope, activity, context, menuOpen, pending, db, app, noteState, titleEdited, noteTitle);
                     composer.c0(rememberedLaunch);
                 }
                 C2.a launchAction = (C2.a) rememberedLaunch;
@@ -110,9 +110,9 @@ public final class DropdownMenuContent implements C2.f_2 {
 
                 // Look up the name of the selected note's notebook
                 String notebookId = selected != null ? selected.notebookId : null;
-                Iterator iterator = ((List) itemsState.getValue()).iterator();
+                Iterator iterator = ((List) choices.getValue()).iterator();
                 Object found;
-                // Walks itemsState until D2.j_2.a(id, notebookId) holds. If no notebook matches,
+                // Walks choices until D2.j_2.a(id, notebookId) holds. If no notebook matches,
                 // found ends as null and the lock entry is skipped.
                 do {
                     if (!iterator.hasNext()) {
@@ -132,10 +132,10 @@ public final class DropdownMenuContent implements C2.f_2 {
                     boolean locked = BiometricPromptHelper.getAllowedKeys().contains(notebookId);
                     d0.a lockText = d0.f_2.b(-2034194224, new NoteLockBanner(notebookName, locked), composer);
                     composer.S(766008864);
-                    boolean lockChanged = composer.g(locked) | composer.h(activity) | composer.h(repo) | composer.h(app) | composer.f(notebookId) | composer.h(context) | composer.f(notebookName);
+                    boolean lockChanged = composer.g(locked) | composer.h(activity) | composer.h(scope) | composer.h(app) | composer.f(notebookId) | composer.h(context) | composer.f(notebookName);
                     Object rememberedLock = composer.I();
                     if (lockChanged || rememberedLock == empty) {
-                        rememberedLock = new LockNotebookAction(locked, activity, repo, context, notebookName, tagsState, app, notebookId);
+                        rememberedLock = new LockNotebookAction(locked, activity, scope, context, notebookName, menuOpen, app, notebookId);
                         composer.c0(rememberedLock);
                     }
                     C2.a lockAction = (C2.a) rememberedLock;
@@ -149,7 +149,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(766042992);
                 Object rememberedMove = composer.I();
                 if (rememberedMove == empty) {
-                    rememberedMove = new EditorToggleAction(tagsState, moveState, 3);
+                    rememberedMove = new EditorToggleAction(menuOpen, showChoices, 3);
                     composer.c0(rememberedMove);
                 }
                 C2.a moveAction = (C2.a) rememberedMove;
@@ -160,7 +160,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(766048812);
                 Object rememberedShare = composer.I();
                 if (rememberedShare == empty) {
-                    rememberedShare = new EditorToggleAction(tagsState, shareState, 4);
+                    rememberedShare = new EditorToggleAction(menuOpen, showTags, 4);
                     composer.c0(rememberedShare);
                 }
                 C2.a shareAction = (C2.a) rememberedShare;
@@ -169,12 +169,12 @@ public final class DropdownMenuContent implements C2.f_2 {
 
                 d0.a titledNoteText = StyleKeys.titledNoteText;
                 composer.S(766054923);
-                boolean titledChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(title);
+                boolean titledChanged = composer.h(scope) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(noteId);
                 Object rememberedTitled = composer.I();
                 if (titledChanged || rememberedTitled == empty) {
                     // The three LaunchAction uses pass their arguments in different orders. Each
                     // order must stay matched to the constructor it reaches.
-                    rememberedTitled = new LaunchAction(tagsState, repo, app, title, context, colorState, filterState, pinState, db, sortState, archiveState, lockState);
+                    rememberedTitled = new LaunchAction(menuOpen, scope, app, noteId, context, webView, pending, saveJob, db, noteState, titleEdited, noteTitle);
                     composer.c0(rememberedTitled);
                 }
                 C2.a titledAction = (C2.a) rememberedTitled;
@@ -183,12 +183,12 @@ public final class DropdownMenuContent implements C2.f_2 {
 
                 d0.a selectedNoteText = StyleKeys.selectedNoteText;
                 composer.S(766071846);
-                boolean selectedChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(selected);
+                boolean selectedChanged = composer.h(scope) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(selected);
                 Object rememberedSelected = composer.I();
                 if (selectedChanged || rememberedSelected == empty) {
                     // This entry's change check includes selected, so picking another note
                     // rebuilds the action.
-                    rememberedSelected = new LaunchAction(tagsState, context, filterState, selected, lockState, colorState, repo, pinState, db, app, sortState, archiveState);
+                    rememberedSelected = new LaunchAction(menuOpen, context, pending, selected, noteTitle, webView, scope, saveJob, db, app, noteState, titleEdited);
                     composer.c0(rememberedSelected);
                 }
                 C2.a selectedAction = (C2.a) rememberedSelected;
@@ -208,7 +208,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                         boolean sourceChanged = composer.h(context) | composer.f(selected);
                         Object rememberedSource = composer.I();
                         if (sourceChanged || rememberedSource == empty) {
-                            rememberedSource = new ActionRunnable(context, selected, tagsState, 1);
+                            rememberedSource = new ActionRunnable(context, selected, menuOpen, 1);
                             composer.c0(rememberedSource);
                         }
                         C2.a sourceAction = (C2.a) rememberedSource;
@@ -220,11 +220,11 @@ public final class DropdownMenuContent implements C2.f_2 {
 
                 d0.a editText = StyleKeys.editText;
                 composer.S(766090338);
-                // onEdit is part of the check, so a new callback rebuilds the edit action.
-                boolean editChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(onEdit);
+                // onClose is part of the check, so a new callback rebuilds the edit action.
+                boolean editChanged = composer.h(scope) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(onClose);
                 Object rememberedEdit = composer.I();
                 if (editChanged || rememberedEdit == empty) {
-                    rememberedEdit = new LaunchAction(tagsState, repo, onEdit, filterState, db, context, app, sortState, archiveState, lockState, colorState, pinState);
+                    rememberedEdit = new LaunchAction(menuOpen, scope, onClose, pending, db, context, app, noteState, titleEdited, noteTitle, webView, saveJob);
                     composer.c0(rememberedEdit);
                 }
                 C2.a editAction = (C2.a) rememberedEdit;
@@ -236,11 +236,11 @@ public final class DropdownMenuContent implements C2.f_2 {
                 composer.S(-2025517578);
                 d0.a trashedNoteText = StyleKeys.trashedNoteText;
                 composer.S(765946358);
-                boolean trashedChanged = composer.h(repo) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(onEdit);
+                boolean trashedChanged = composer.h(scope) | composer.f(db) | composer.h(context) | composer.h(app) | composer.f(onClose);
                 Object rememberedTrashed = composer.I();
-                // This check mirrors the edit entry's check: repo, db, context, app and onEdit.
+                // This check mirrors the edit entry's check: scope, db, context, app and onClose.
                 if (trashedChanged || rememberedTrashed == empty) {
-                    rememberedTrashed = new ClickAction(repo, tagsState, onEdit, filterState, db, context, app, sortState, archiveState, lockState, 0);
+                    rememberedTrashed = new ClickAction(scope, menuOpen, onClose, pending, db, context, app, noteState, titleEdited, noteTitle, 0);
                     composer.c0(rememberedTrashed);
                 }
                 C2.a trashedAction = (C2.a) rememberedTrashed;
@@ -253,7 +253,7 @@ public final class DropdownMenuContent implements C2.f_2 {
                 // The delete action is built once and then kept, like the rename, move and share
                 // actions.
                 if (rememberedDelete == empty) {
-                    rememberedDelete = new EditorToggleAction(tagsState, deleteState, 1);
+                    rememberedDelete = new EditorToggleAction(menuOpen, showDelete, 1);
                     composer.c0(rememberedDelete);
                 }
                 C2.a deleteAction = (C2.a) rememberedDelete;
