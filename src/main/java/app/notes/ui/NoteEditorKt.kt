@@ -250,8 +250,8 @@ object NoteEditorKt {
         onDone: () -> Unit,
         scope: CoroutineScope,
         webView: MutableState<WebView?>,
-        saveJob: MutableState<Job?>,
         pending: MutableState<Pair<String, String>?>,
+        saveJob: MutableState<Job?>,
         note: MutableState<Note?>,
         titleEdited: MutableState<Boolean>,
         noteTitle: MutableState<String>,
@@ -268,7 +268,7 @@ object NoteEditorKt {
         }
         view.evaluateJavascript(
             "snapshot()",
-            ScriptResultCallback(scope, saveJob, onDone, pending, db, context, app, note, titleEdited, noteTitle)
+            ScriptResultCallback(scope, pending, onDone, saveJob, db, context, app, note, titleEdited, noteTitle)
         )
     }
 
