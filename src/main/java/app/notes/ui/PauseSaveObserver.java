@@ -14,28 +14,28 @@ import app.orblab.localnote.data.AppDb;
  * ON_STOP and ON_DESTROY, is ignored.
  */
 public final class PauseSaveObserver implements LifecycleEventObserver {
-    public final V.Y_2 $titleState;
-    public final M2.w_2 $viewModel;
-    public final V.Y_2 $selectedTemplateIds;
-    public final V.Y_2 $reminderAt;
+    public final V.Y_2 $webView;
+    public final M2.w_2 $scope;
+    public final V.Y_2 $pending;
+    public final V.Y_2 $saveJob;
     public final AppDb $db;
     public final Context $context;
     public final App $app;
-    public final V.Y_2 $fontSizeState;
-    public final V.Y_2 $flushSave$delegate;
-    public final V.Y_2 $expandedState;
+    public final V.Y_2 $note;
+    public final V.Y_2 $titleEdited;
+    public final V.Y_2 $noteTitle;
 
-    public PauseSaveObserver(V.Y_2 titleState, M2.w_2 viewModel, V.Y_2 selectedTemplateIds, V.Y_2 reminderAt, AppDb db, Context context, App app, V.Y_2 fontSizeState, V.Y_2 flushSave, V.Y_2 expandedState) {
-        this.$titleState = titleState;
-        this.$viewModel = viewModel;
-        this.$selectedTemplateIds = selectedTemplateIds;
-        this.$reminderAt = reminderAt;
+    public PauseSaveObserver(V.Y_2 webView, M2.w_2 scope, V.Y_2 pending, V.Y_2 saveJob, AppDb db, Context context, App app, V.Y_2 note, V.Y_2 titleEdited, V.Y_2 noteTitle) {
+        this.$webView = webView;
+        this.$scope = scope;
+        this.$pending = pending;
+        this.$saveJob = saveJob;
         this.$db = db;
         this.$context = context;
         this.$app = app;
-        this.$fontSizeState = fontSizeState;
-        this.$flushSave$delegate = flushSave;
-        this.$expandedState = expandedState;
+        this.$note = note;
+        this.$titleEdited = titleEdited;
+        this.$noteTitle = noteTitle;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PauseSaveObserver implements LifecycleEventObserver {
             ProviderFactory callback = new ProviderFactory(0);
             // The state holders themselves are passed on, not values read from them in this
             // method.
-            NoteEditorKt.captureSnapshot(callback, this.$viewModel, this.$titleState, this.$selectedTemplateIds, this.$reminderAt, this.$fontSizeState, this.$flushSave$delegate, this.$expandedState, this.$context, this.$app, this.$db);
+            NoteEditorKt.captureSnapshot(callback, this.$scope, this.$webView, this.$pending, this.$saveJob, this.$note, this.$titleEdited, this.$noteTitle, this.$context, this.$app, this.$db);
         }
     }
 }
