@@ -16,24 +16,24 @@ public final class ReminderTimeSelected implements C2.c_2 {
     public final d.h_2 permissionRequester;
     public final M2.w_2 scope;
     public final V.Y_2 requesting;
-    public final V.Y_2 dateState;
+    public final V.Y_2 pending;
     public final AppDb db;
     public final App app;
-    public final V.Y_2 titleState;
-    public final V.Y_2 bodyState;
-    public final V.Y_2 enabledState;
+    public final V.Y_2 note;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public ReminderTimeSelected(Context context, d.h_2 permissionRequester, M2.w_2 scope, V.Y_2 requesting, V.Y_2 dateState, AppDb db, App app, V.Y_2 titleState, V.Y_2 bodyState, V.Y_2 enabledState) {
+    public ReminderTimeSelected(Context context, d.h_2 permissionRequester, M2.w_2 scope, V.Y_2 requesting, V.Y_2 pending, AppDb db, App app, V.Y_2 note, V.Y_2 titleEdited, V.Y_2 noteTitle) {
         this.context = context;
         this.permissionRequester = permissionRequester;
         this.scope = scope;
         this.requesting = requesting;
-        this.dateState = dateState;
+        this.pending = pending;
         this.db = db;
         this.app = app;
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.enabledState = enabledState;
+        this.note = note;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class ReminderTimeSelected implements C2.c_2 {
                 0,
                 new RescheduleAllRemindersJob(
                         timestamp,
-                        this.dateState,
+                        this.pending,
                         this.db,
                         this.context,
                         this.app,
-                        this.titleState,
-                        this.bodyState,
-                        this.enabledState,
+                        this.note,
+                        this.titleEdited,
+                        this.noteTitle,
                         null
                 ),
                 3
