@@ -23,12 +23,12 @@ public final class NotebookChoiceItems extends D2.k_2 implements C2.g_2 {
     public final App app;
     public final Note note;
     public final V.Y_2 visibleState;
-    public final V.Y_2 timeState;
-    public final V.Y_2 hourState;
-    public final V.Y_2 minuteState;
-    public final V.Y_2 daysState;
+    public final V.Y_2 pending;
+    public final V.Y_2 noteState;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public NotebookChoiceItems(List list, M2.w_2 scope, AppDb appDb, Context context, App app, Note note, V.Y_2 visibleState, V.Y_2 timeState, V.Y_2 hourState, V.Y_2 minuteState, V.Y_2 daysState) {
+    public NotebookChoiceItems(List list, M2.w_2 scope, AppDb appDb, Context context, App app, Note note, V.Y_2 visibleState, V.Y_2 pending, V.Y_2 noteState, V.Y_2 titleEdited, V.Y_2 noteTitle) {
         super(4);
         this.items = list;
         this.scope = scope;
@@ -37,10 +37,10 @@ public final class NotebookChoiceItems extends D2.k_2 implements C2.g_2 {
         this.app = app;
         this.note = note;
         this.visibleState = visibleState;
-        this.timeState = timeState;
-        this.hourState = hourState;
-        this.minuteState = minuteState;
-        this.daysState = daysState;
+        this.pending = pending;
+        this.noteState = noteState;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class NotebookChoiceItems extends D2.k_2 implements C2.g_2 {
             Object onClick = composer.I();
             // Reuse the remembered click action unless one of its inputs changed
             if (invalid || onClick == V.l_2.a) {
-                onClick = new ReminderResetAction(this.scope, this.visibleState, notebook, this.timeState, this.db, this.context, this.app, this.hourState, this.minuteState, this.daysState);
+                onClick = new ReminderResetAction(this.scope, this.visibleState, notebook, this.pending, this.db, this.context, this.app, this.noteState, this.titleEdited, this.noteTitle);
                 composer.c0(onClick);
             }
             C2.a clickAction = (C2.a) onClick;
