@@ -15,24 +15,24 @@ import app.orblab.localnote.data.AppDb;
 public final class UncategorizedHeader implements C2.f_2 {
     public final M2.w_2 scope;
     public final V.Y_2 itemsState;
-    public final V.Y_2 selectedState;
+    public final V.Y_2 pending;
     public final AppDb database;
     public final Context context;
     public final App app;
-    public final V.Y_2 editState;
-    public final V.Y_2 dateState;
-    public final V.Y_2 dayState;
+    public final V.Y_2 note;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 noteTitle;
 
-    public UncategorizedHeader(M2.w_2 coroutineScope, V.Y_2 itemsState, V.Y_2 selectedState, AppDb appDb, Context context, App app, V.Y_2 editState, V.Y_2 dateState, V.Y_2 dayState) {
+    public UncategorizedHeader(M2.w_2 coroutineScope, V.Y_2 itemsState, V.Y_2 pending, AppDb appDb, Context context, App app, V.Y_2 note, V.Y_2 titleEdited, V.Y_2 noteTitle) {
         this.scope = coroutineScope;
         this.itemsState = itemsState;
-        this.selectedState = selectedState;
+        this.pending = pending;
         this.database = appDb;
         this.context = context;
         this.app = app;
-        this.editState = editState;
-        this.dateState = dateState;
-        this.dayState = dayState;
+        this.note = note;
+        this.titleEdited = titleEdited;
+        this.noteTitle = noteTitle;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UncategorizedHeader implements C2.f_2 {
             boolean scopeChanged = composer.h(this.scope);
             V.Y_2 itemsState = this.itemsState;
             M2.w_2 scope = this.scope;
-            V.Y_2 selectedState = this.selectedState;
+            V.Y_2 pending = this.pending;
             AppDb database = this.database;
             Context context = this.context;
             App app = this.app;
@@ -62,10 +62,10 @@ public final class UncategorizedHeader implements C2.f_2 {
             // A task is built only on a reported change or when I() yields V.l_2.a. Otherwise the
             // object I() returns becomes the click action.
             if (changed || content == V.l_2.a) {
-                V.Y_2 editState = this.editState;
-                V.Y_2 dateState = this.dateState;
-                V.Y_2 dayState = this.dayState;
-                CoroutineTask task = new CoroutineTask(scope, itemsState, selectedState, database, context, app, editState, dateState, dayState, 1);
+                V.Y_2 note = this.note;
+                V.Y_2 titleEdited = this.titleEdited;
+                V.Y_2 noteTitle = this.noteTitle;
+                CoroutineTask task = new CoroutineTask(scope, itemsState, pending, database, context, app, note, titleEdited, noteTitle, 1);
                 content = task;
                 composer.c0(task);
             }
