@@ -26,36 +26,36 @@ import app.notes.Note;
 public final class NoteEditorScreen implements C2.f_2 {
     public final Note note;
     public final o0.u_2 containerColor;
-    public final M2.w_2 viewModel;
+    public final M2.w_2 scope;
     public final AppDb db;
     public final Context context;
     public final App app;
     public final boolean isEditable;
-    public final V.Y_2 fontSizeState;
+    public final V.Y_2 webView;
     public final V.Y_2 titleState;
     public final V.Y_2 expandedState;
-    public final V.Y_2 tagState;
-    public final V.Y_2 folderState;
-    public final V.Y_2 reminderState;
-    public final V.Y_2 selectedState;
+    public final V.Y_2 titleEdited;
+    public final V.Y_2 saveJob;
+    public final V.Y_2 pending;
+    public final V.Y_2 noteState;
     public final V.Y_2 timeState;
     public final V.Y_2 tagsState;
 
-    public NoteEditorScreen(Note note, o0.u_2 containerColor, M2.w_2 viewModel, AppDb db, Context context, App app, boolean isEditable, V.Y_2 fontSizeState, V.Y_2 titleState, V.Y_2 expandedState, V.Y_2 tagState, V.Y_2 folderState, V.Y_2 reminderState, V.Y_2 selectedState, V.Y_2 timeState, V.Y_2 tagsState) {
+    public NoteEditorScreen(Note note, o0.u_2 containerColor, M2.w_2 scope, AppDb db, Context context, App app, boolean isEditable, V.Y_2 webView, V.Y_2 titleState, V.Y_2 expandedState, V.Y_2 titleEdited, V.Y_2 saveJob, V.Y_2 pending, V.Y_2 noteState, V.Y_2 timeState, V.Y_2 tagsState) {
         this.note = note;
         this.containerColor = containerColor;
-        this.viewModel = viewModel;
+        this.scope = scope;
         this.db = db;
         this.context = context;
         this.app = app;
         this.isEditable = isEditable;
-        this.fontSizeState = fontSizeState;
+        this.webView = webView;
         this.titleState = titleState;
         this.expandedState = expandedState;
-        this.tagState = tagState;
-        this.folderState = folderState;
-        this.reminderState = reminderState;
-        this.selectedState = selectedState;
+        this.titleEdited = titleEdited;
+        this.saveJob = saveJob;
+        this.pending = pending;
+        this.noteState = noteState;
         this.timeState = timeState;
         this.tagsState = tagsState;
     }
@@ -128,12 +128,12 @@ public final class NoteEditorScreen implements C2.f_2 {
                 composer.S(-1269741701);
                 // Non-short-circuit | makes all four checks run on every pass, so the composer
                 // sees the same number of calls each time.
-                boolean titleChanged = composer.h(this.viewModel) | composer.f(this.db) | composer.h(this.context) | composer.h(this.app);
+                boolean titleChanged = composer.h(this.scope) | composer.f(this.db) | composer.h(this.context) | composer.h(this.app);
                 Object onTitleChange = composer.I();
                 // The handler is rebuilt only on the first pass or when one of the four checked
                 // inputs reports a change. Otherwise the cached instance is reused.
                 if (titleChanged || onTitleChange == V.l_2.a) {
-                    onTitleChange = new TagInputHandler(titleState, this.tagState, this.viewModel, this.folderState, this.reminderState, this.db, this.context, this.app, this.selectedState);
+                    onTitleChange = new TagInputHandler(titleState, this.titleEdited, this.scope, this.saveJob, this.pending, this.db, this.context, this.app, this.noteState);
                     composer.c0(onTitleChange);
                 }
                 C2.c_2 titleHandler = (C2.c_2) onTitleChange;
@@ -230,10 +230,10 @@ public final class NoteEditorScreen implements C2.f_2 {
                 boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                 String strColorToHex = NoteEditorKt.colorToHex(color);
                 composer.S(-1269688794);
-                boolean saveChanged = composer.h(this.viewModel) | composer.f(this.db) | composer.h(this.context) | composer.h(this.app);
+                boolean saveChanged = composer.h(this.scope) | composer.f(this.db) | composer.h(this.context) | composer.h(this.app);
                 Object onSave = composer.I();
                 if (saveChanged || onSave == V.l_2.a) {
-                    onSave = new HtmlTextSaver(this.viewModel, this.reminderState, this.folderState, this.db, this.context, this.app, this.selectedState, this.tagState, titleState);
+                    onSave = new HtmlTextSaver(this.scope, this.pending, this.saveJob, this.db, this.context, this.app, this.noteState, this.titleEdited, titleState);
                     composer.c0(onSave);
                 }
                 C2.e_2 saveHandler = (C2.e_2) onSave;
@@ -244,14 +244,14 @@ public final class NoteEditorScreen implements C2.f_2 {
                 // Weight 1.0 with fill enabled gives the web view all the column height left below
                 // the title and the metadata row.
                 h0.q_2 webViewModifier = bridge.Bridge.as(new LayoutWeightElement(d3.l_2.m(1.0f, Float.MAX_VALUE), true), h0.q_2.class).h(fillWidth);
-                NoteEditorKt.NoteWebView(this.app, note, expanded, this.isEditable, fontSize, strColorToHex, this.fontSizeState, saveHandler, webViewModifier, composer, 1572872);
+                NoteEditorKt.NoteWebView(this.app, note, expanded, this.isEditable, fontSize, strColorToHex, this.webView, saveHandler, webViewModifier, composer, 1572872);
                 composer.S(-1269682475);
                 // The style task is rebuilt when fontSize or color changes, and the effect itself
                 // is keyed on color.
                 boolean styleChanged = composer.d(fontSize) | composer.f(color);
                 Object styleTask = composer.I();
                 if (styleChanged || styleTask == V.l_2.a) {
-                    styleTask = new StyleUpdateTask(fontSize, color, this.fontSizeState, null);
+                    styleTask = new StyleUpdateTask(fontSize, color, this.webView, null);
                     composer.c0(styleTask);
                 }
                 C2.e_2 styleEffect = (C2.e_2) styleTask;
