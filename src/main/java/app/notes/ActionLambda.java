@@ -1,6 +1,6 @@
 package app.notes;
 
-import shared.TextOps;
+import app.notes.ui.TextHelpers;
 
 import functions.StateLambda;
 
@@ -65,7 +65,7 @@ public final class ActionLambda implements StateLambda {
             Intrinsics.checkNotNullParameter(url, "url");
             ((MutableState) this.owner).setValue(Boolean.FALSE);
             if (!StringsKt.isBlank(url) && !url.equals("https://")) {
-               String script = TextOps.concat("link(", JSONObject.quote(StringsKt.trim(url).toString()), ")");
+               String script = TextHelpers.concat("link(", JSONObject.quote(StringsKt.trim(url).toString()), ")");
                NoteEditorKt.runScript((MutableState) this.payload, script);
             }
             return Unit.INSTANCE;

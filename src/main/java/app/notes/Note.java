@@ -1,6 +1,6 @@
 package app.notes;
 
-import shared.TextOps;
+import app.notes.ui.TextHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -163,10 +163,10 @@ public final class Note {
       // counts as 0, and deleted is added last.
       int result = this.id.hashCode() * 31;
       String notebookId = this.notebookId;
-      int hash = TextOps.hashString(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(TextOps.hashString(TextOps.hashString(TextOps.hashString(TextOps.hashString((result + (notebookId == null ? 0 : notebookId.hashCode())) * 31, 31, this.title), 31, this.html),
+      int hash = TextHelpers.hashString(ComposeHelpers.hashBoolean(ComposeHelpers.hashBoolean(TextHelpers.hashString(TextHelpers.hashString(TextHelpers.hashString(TextHelpers.hashString((result + (notebookId == null ? 0 : notebookId.hashCode())) * 31, 31, this.title), 31, this.html),
             31, this.text), 31, this.sourceUrl), 31, this.pinned), 31, this.trashed), 31, this.color);
       Long reminderAt = this.reminderAt;
-      int hash2 = ComposeHelpers.hashBoolean(ComposeHelpers.hashLong(TextOps.hashString(ComposeHelpers.hashLong(ComposeHelpers.hashLong(ComposeHelpers.hashBoolean((hash + (reminderAt != null ? reminderAt.hashCode() : 0)) * 31, 31, this.locked), 31, this.createdAt), 31, this.updatedAt),
+      int hash2 = ComposeHelpers.hashBoolean(ComposeHelpers.hashLong(TextHelpers.hashString(ComposeHelpers.hashLong(ComposeHelpers.hashLong(ComposeHelpers.hashBoolean((hash + (reminderAt != null ? reminderAt.hashCode() : 0)) * 31, 31, this.locked), 31, this.createdAt), 31, this.updatedAt),
             31, this.tags), 31, this.seq), 31, this.dirty);
       return Boolean.hashCode(this.deleted) + hash2;
    }
